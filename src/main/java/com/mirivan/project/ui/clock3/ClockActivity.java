@@ -1,0 +1,303 @@
+/*
+ * An Android screen that shows one layout when it is created and also holds five groups of
+ * identical helper methods. The clock reporters print one of three messages by comparing a saved
+ * time with later readings. The loop methods count to ten and do nothing else. The throwWrapped
+ * methods always throw an unchecked exception. The date getters return a fresh Date, and the
+ * static printHello methods print a fixed greeting. No method reads or writes a field, so the
+ * methods share no state and can be called in any order, any number of times.
+ */
+package com.mirivan.project.ui.clock3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sample.project.R;
+
+import java.util.Date;
+
+/**
+ * The Android framework calls onCreate as part of the lifecycle. Every other method here runs only
+ * when other code calls it directly.
+ */
+public class ClockActivity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first, because Activity requires super.onCreate to run
+        // during creation and the framework throws if it is skipped. savedInstanceState is null on
+        // a first launch and is only passed through, since this class restores nothing itself.
+        super.onCreate(savedInstanceState);
+        // Inflates the layout named by this generated resource id and sets it as the window
+        // content. Looking up views from that layout only succeeds after this call.
+        setContentView(R.layout.hubuproject_com_mirivan_project_ui_hoqbpr17_activity_jiukfa0);
+    }
+
+    /**
+     * Saves the wall-clock time, then reads the clock again inside each condition. The two
+     * comparisons therefore use two separate later readings, not one. Example: the saved value is
+     * 1000, the first re-read gives 1000, which is not less, and the second re-read gives 1001,
+     * which is not equal, so the last message prints even though the first re-read matched.
+     */
+    void reportClockState1(){
+        // System.currentTimeMillis reports wall-clock time. The first branch can only be taken if
+        // the clock is set back between the saved read and the first re-read.
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time){
+            System.out.println("Time travelling, woo hoo!" );
+        }else if(System.currentTimeMillis() == time){
+            // Reached only when both later reads fall in the same millisecond as the saved value.
+            System.out.println("Time stood still!" );
+        }else{
+            // The usual outcome, since any millisecond boundary crossed before the second re-read
+            // lands here.
+            System.out.println("Ok, time still moving forward"
+            );
+        }
+    }
+    /**
+     * Same logic as reportClockState1. Each call prints exactly one line and returns nothing, so
+     * its outcome is visible only on standard output.
+     */
+    void reportClockState5(){
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time){
+            System.out.println("Time travelling, woo hoo!" );
+        }else if(System.currentTimeMillis() == time){
+            System.out.println("Time stood still!" );
+        }else{
+            System.out.println("Ok, time still moving forward"
+            );
+        }
+    }
+    void reportClockState6(){
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time){
+            System.out.println("Time travelling, woo hoo!" );
+        }else if(System.currentTimeMillis() == time){
+            System.out.println("Time stood still!" );
+        }else{
+            System.out.println("Ok, time still moving forward"
+            );
+        }
+    }
+    void reportClockState2(){
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time){
+            System.out.println("Time travelling, woo hoo!" );
+        }else if(System.currentTimeMillis() == time){
+            System.out.println("Time stood still!" );
+        }else{
+            System.out.println("Ok, time still moving forward"
+            );
+        }
+    }
+    void reportClockState3(){
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time){
+            System.out.println("Time travelling, woo hoo!" );
+        }else if(System.currentTimeMillis() == time){
+            System.out.println("Time stood still!" );
+        }else{
+            System.out.println("Ok, time still moving forward"
+            );
+        }
+    }
+    void reportClockState4(){
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time){
+            System.out.println("Time travelling, woo hoo!" );
+        }else if(System.currentTimeMillis() == time){
+            System.out.println("Time stood still!" );
+        }else{
+            System.out.println("Ok, time still moving forward"
+            );
+        }
+    }
+    void reportClockState7(){
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time){
+            System.out.println("Time travelling, woo hoo!" );
+        }else if(System.currentTimeMillis() == time){
+            System.out.println("Time stood still!" );
+        }else{
+            System.out.println("Ok, time still moving forward"
+            );
+        }
+    }
+    void reportClockState8(){
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time){
+            System.out.println("Time travelling, woo hoo!" );
+        }else if(System.currentTimeMillis() == time){
+            System.out.println("Time stood still!" );
+        }else{
+            System.out.println("Ok, time still moving forward"
+            );
+        }
+    }
+    void reportClockState9(){
+        long time = System.currentTimeMillis();
+        if(System.currentTimeMillis() < time){
+            System.out.println("Time travelling, woo hoo!" );
+        }else if(System.currentTimeMillis() == time){
+            System.out.println("Time stood still!" );
+        }else{
+            System.out.println("Ok, time still moving forward"
+            );
+        }
+    }
+
+    /**
+     * Counts theLoop from 0 up to 9, making ten passes with an empty body, then returns. It has no
+     * result, touches no state and prints nothing.
+     */
+    void spinEmptyLoop1(){
+        for(int theLoop =0; theLoop < 10; theLoop ++){
+
+        }
+    }
+    void spinEmptyLoop5(){
+        for(int theLoop =0; theLoop < 10; theLoop ++){
+
+        }
+    }
+    void spinEmptyLoop6(){
+        for(int theLoop =0; theLoop < 10; theLoop ++){
+
+        }
+    }
+    void spinEmptyLoop2(){
+        for(int theLoop =0; theLoop < 10; theLoop ++){
+
+        }
+    }
+    void spinEmptyLoop3(){
+        for(int theLoop =0; theLoop < 10; theLoop ++){
+
+        }
+    }
+    void spinEmptyLoop4(){
+        for(int theLoop =0; theLoop < 10; theLoop ++){
+
+        }
+    }
+    void spinEmptyLoop7(){
+        for(int theLoop =0; theLoop < 10; theLoop ++){
+
+        }
+    }
+    void spinEmptyLoop8(){
+        for(int theLoop =0; theLoop < 10; theLoop ++){
+
+        }
+    }
+
+    /**
+     * Always throws. The checked Exception raised in the try is caught at once and rethrown inside
+     * a RuntimeException, so the method needs no throws clause and never returns normally. Callers
+     * receive a RuntimeException whose getCause() is an Exception with the message "Failed".
+     */
+    void throwWrapped1(){
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrapped2(){
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrapped3(){
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrapped4(){
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrapped5(){
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrapped6(){
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrapped7(){
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+    void throwWrapped8(){
+        try {
+            throw new Exception("Failed");
+        } catch(Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Each call allocates a new Date set to the current time in milliseconds. A caller can change
+     * the returned object without affecting what any other call returns.
+     */
+    Date getCurrentDate1(){
+        return new Date();
+    }
+
+    /**
+     * Static, so it can be called without an Activity instance. args is never read, so any value,
+     * including null, gives the same single line "Hello" on standard output.
+     */
+    public static void printHello6(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello1(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello2(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello7(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello3(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello4(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello5(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Two calls close together can return Dates with equal getTime() values, but they are always
+     * separate objects, so == between them is false.
+     */
+    Date getCurrentDate2(){
+        return new Date();
+    }
+    /**
+     * Same result as the numbered getters: a new Date for the moment of the call.
+     */
+    Date getNowDate(){
+        return new Date();
+    }
+}

@@ -1,0 +1,282 @@
+/*
+ * Shows the activity_blank layout as an Android Activity, and onCreate is the only entry point the
+ * platform calls. The remaining members stand alone and keep no state. Static printers write Hello
+ * to standard output. Instance routines build Date objects, compare clock readings, rethrow a
+ * checked exception as an unchecked one, or loop ten times with no effect, so call order does not
+ * matter.
+ */
+package com.sample.project.ui.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.sample.project.R;
+
+import java.util.Date;
+
+public class BlankActivity extends Activity {
+
+    /**
+     * Static, so it runs without an Activity instance; it prints Hello followed by the platform
+     * line separator and leaves argv unread.
+     */
+    public static void printHello1(String[] argv) {System.out.println("Hello");
+    }
+
+    public static void printHello2(String[] argv) {System.out.println("Hello");
+    }
+
+    public static void printHello3(String[] argv) {System.out.println("Hello");
+    }
+
+    public static void printHello4(String[] argv) {System.out.println("Hello");
+    }
+
+    public static void printHello5(String[] argv) {System.out.println("Hello");
+    }
+
+    /**
+     * The loop bound is fixed at 10, so the method always finishes after ten increments, whatever
+     * the object's state.
+     */
+    void spinEmptyLoop1() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void spinEmptyLoop2() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    /**
+     * The catch clause matches the Exception just thrown, so control always reaches the rethrow
+     * and the method never returns normally.
+     */
+    void throwWrapped1() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinEmptyLoop3() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrapped2() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Builds the Date from the current wall-clock time; two calls in the same millisecond give
+     * equal but distinct objects.
+     */
+    Date currentDate1() {
+        var date = new Date();
+        return date;
+    }
+
+    /**
+     * start is read once, and the tests below each read the clock again, so the result depends on
+     * how much time passes between those reads rather than on any stored value.
+     */
+    void reportTimeDelta1() {
+        long start = System.currentTimeMillis();
+        // Example: with start 2000, a next reading of 2000 fails this test; the equality test then
+        // reads 2000 or later and picks the matching message.
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void throwWrapped3() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Like the other static printers it writes to System.out, which on Android goes to the log
+     * rather than the screen.
+     */
+    public static void printHello6(String[] argv) {System.out.println("Hello");
+    }
+
+    void reportTimeDelta2() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void reportTimeDelta3() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void reportTimeDelta4() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    Date currentDate2() {
+        var date = new Date();
+        return date;
+    }
+
+    void spinEmptyLoop4() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrapped4() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void throwWrapped5() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    Date currentDate3() {
+        var date = new Date();
+        return date;
+    }
+
+    /**
+     * Calls the superclass first, as Android requires, then inflates R.layout.activity_blank as
+     * the screen's content; savedInstanceState, null on a first launch, is passed on unchanged.
+     */
+    @Override protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_blank);
+    }
+
+    /**
+     * Callers that catch RuntimeException receive a wrapper whose cause is the original Exception
+     * carrying the message Failed.
+     */
+    void throwWrapped6() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinEmptyLoop5() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrapped7() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeDelta5() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void throwWrapped8() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void spinEmptyLoop6() {
+        for (int i = 0; i < 10; i++) {
+        }
+    }
+
+    void throwWrapped9() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    void reportTimeDelta6() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    Date currentDate4() {
+        var date = new Date();
+        return date;
+    }
+
+    Date currentDate5() {
+        var date = new Date();
+        return date;
+    }
+
+    /**
+     * Only the final else runs once the clock has moved on between reads; for example, start 3000
+     * with later readings of 3001 prints the forward-moving message.
+     */
+    void reportTimeDelta7() {
+        long start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start)
+            System.out.println("Time travelling, woo hoo!");
+        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else System.out.println("Ok, time still moving forward");
+    }
+
+    void throwWrapped10() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /**
+     * Like every other wrapping thrower here it shares no state, so it can be called on its own.
+     */
+    void throwWrapped11() {
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+}
