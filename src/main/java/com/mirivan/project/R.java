@@ -426,6 +426,10 @@ public final class R {
 		public static int hubuproject_com_mirivan_project_ui_zqwqow22_activity_otdluf5 = 0x7f0b01c6;
 		public static int hubuproject_com_mirivan_project_ui_zqwqow22_activity_urbuoe4 = 0x7f0b01c7;
 		public static int hubuproject_com_mirivan_project_ui_zqwqow22_activity_wuyzkh7 = 0x7f0b01c8;
+		public static int hubuproject_com_mirivan_project_ui_gqkenqb42_activity_qmaheg6 = 0x7f0b01c9;
+		public static int hubuproject_com_mirivan_project_ui_lidofbb27_activity_plmwed3 = 0x7f0b01ca;
+		public static int hubuproject_com_mirivan_project_ui_lidofbb27_activity_pttisc2 = 0x7f0b01cb;
+		public static int hubuproject_com_mirivan_project_ui_lidofbb27_activity_rdzetb1 = 0x7f0b01cc;
 
 		private layout() {
 		}

@@ -279,4 +279,314 @@ public class BlankActivity extends Activity {
         }
     }
 
+    /**
+     * argv is never read, so null or an empty array is accepted; the method always prints the
+     * single line Hello.
+     */
+    public static void sayHelloA(String[] argv) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloB(String[] argv) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloC(String[] argv) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloD(String[] argv) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloE(String[] argv) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloF(String[] argv) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloG(String[] argv) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Always ends by throwing a RuntimeException that wraps the checked Exception with message
+     * Failed, so it can be called without a throws clause and the original is available through
+     * getCause.
+     */
+    void throwWrappedA() {
+        // Null only until the catch assigns the caught exception, which happens before it is read.
+        Exception ex = null;
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            ex = e;
+
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    /**
+     * Returns a new, separately mutable Date holding the time of the call in milliseconds.
+     */
+    Date createDateA() {
+        Date things = new Date();
+
+        return things;
+    }
+
+    void throwWrappedB() {
+        Exception ex = null;
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            ex = e;
+
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    /**
+     * Compares one stored reading with fresh readings, one per condition; e.g. start = 500 and a
+     * later reading of 499 prints the first message, 500 the second, 501 the third.
+     */
+    void printTimeStatusA() {
+        long start;
+        start = System.currentTimeMillis();
+        // A later reading can only be smaller when the wall clock is set back between reads.
+        if (System.currentTimeMillis() < start) {
+
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    Date createDateB() {
+        Date things = new Date();
+
+        return things;
+    }
+
+    void printTimeStatusB() {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    Date createDateC() {
+        Date things = new Date();
+
+        return things;
+    }
+
+    /**
+     * Runs ten empty iterations, i from 0 to 9, and has no other effect.
+     */
+    void spinLoopA() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void throwWrappedC() {
+        Exception ex = null;
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            ex = e;
+
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    void spinLoopB() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoopC() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void throwWrappedD() {
+        Exception ex = null;
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            ex = e;
+
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    void printTimeStatusC() {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    void spinLoopD() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoopE() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void throwWrappedE() {
+        Exception ex = null;
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            ex = e;
+
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    /**
+     * Same comparison as printTimeStatusA; each condition takes its own clock reading.
+     */
+    void printTimeStatusD() {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+            // Time travelled
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+            // Time same as before
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    Date createDateD() {
+        Date things = new Date();
+
+        return things;
+    }
+
+    void spinLoopF() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoopG() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    Date createDateE() {
+        Date things = new Date();
+
+        return things;
+    }
+
+    void spinLoopH() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void spinLoopI() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void throwWrappedF() {
+        Exception ex = null;
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            ex = e;
+
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    void spinLoopJ() {
+        for (int i = 0; i < 10; ++i) {
+
+        }
+    }
+
+    void printTimeStatusE() {
+        long start;
+        start = System.currentTimeMillis();
+        if (System.currentTimeMillis() < start) {
+
+            System.out.println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == start) {
+
+            System.out.println("Time stood still!");
+        } else {
+            System.out.println("Ok, time still moving forward");
+        }
+
+    }
+
+    void throwWrappedG() {
+        Exception ex = null;
+        try {
+            throw new Exception("Failed");
+        } catch (Exception e) {
+            ex = e;
+
+            throw new RuntimeException(ex);
+        }
+
+    }
+
+    /**
+     * Each call creates its own Date, so two calls in the same millisecond still return distinct
+     * objects with equal times.
+     */
+    Date createDateF() {
+        Date things = new Date();
+
+        return things;
+    }
 }
