@@ -10,14 +10,10 @@ import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,17 +49,10 @@ public class ScreensTest {
 
     /** The Activity subclasses compiled from src/main/java. */
     private static TreeSet<String> activitiesInBuild() throws Exception {
-        Path classes = Paths.get("target", "classes");
-        List<Path> files = new ArrayList<>();
-        try (Stream<Path> walk = Files.walk(classes)) {
-            walk.filter(p -> p.toString().endsWith(".class")).forEach(files::add);
-        }
         TreeSet<String> activities = new TreeSet<>();
-        for (Path file : files) {
-            String path = classes.relativize(file).toString();
-            String name = path.substring(0, path.length() - ".class".length()).replace('/', '.');
-            if (Activity.class.isAssignableFrom(Class.forName(name, false, ScreensTest.class.getClassLoader()))) {
-                activities.add(name);
+        for (Class<?> type : BuiltClasses.load()) {
+            if (Activity.class.isAssignableFrom(type)) {
+                activities.add(type.getName());
             }
         }
         return activities;
