@@ -40,10 +40,11 @@ public class DemoActivity extends Activity {
      */
     void reportClockStep1() {
         long t0 = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // True only if the wall clock was adjusted backwards after t0 was taken.
-        if (System.currentTimeMillis() < t0) {
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +60,10 @@ public class DemoActivity extends Activity {
 
     void reportClockStep2() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,9 +83,10 @@ public class DemoActivity extends Activity {
 
     void reportClockStep3() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +139,10 @@ public class DemoActivity extends Activity {
 
     void reportClockStep4() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +159,10 @@ public class DemoActivity extends Activity {
 
     void reportClockStep5() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -200,9 +205,10 @@ public class DemoActivity extends Activity {
 
     void reportClockStep6() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -215,9 +221,10 @@ public class DemoActivity extends Activity {
 
     void reportClockStep7() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -234,9 +241,10 @@ public class DemoActivity extends Activity {
 
     void reportClockStep8() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -253,9 +261,10 @@ public class DemoActivity extends Activity {
 
     void reportClockStep9() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -116,14 +116,15 @@ public class LoopAndErrorProbes {
     }
 
     /**
-     * Up to three clock reads happen: t0, the read tested against it for going backwards, and,
-     * only when that test fails, a third read tested for equality.
+     * Two clock reads happen: t0, and the read tested against it for going backwards and then
+     * for equality.
      */
     void reportClockStep1() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -218,9 +219,10 @@ public class LoopAndErrorProbes {
      */
     void reportClockStep2() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

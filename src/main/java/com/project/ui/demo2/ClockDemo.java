@@ -47,18 +47,19 @@ public class ClockDemo {
         // clock follows the system time, a manual or network time reset can make a later read
         // smaller.
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             // Printed only when the second read is below before, for example before = 5000 and the
             // second read 4990 after the clock was set back.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
-            // The equality test reads the clock a third time instead of reusing the second value,
-            // so this prints only when that third read still equals before; with millisecond
+        } else if (later == before) {
+            // The equality test reuses the second value instead of reading the clock a third time,
+            // so this prints only when that read still equals before; with millisecond
             // resolution two fast reads often match.
             System.out.println("Time stood still!");
         } else {
-            // Reached when the third read differs from before: before = 1000, second read 1000
-            // skips the first branch, third read 1001 fails the equality and lands here.
+            // Reached when the second read is past before: before = 1000, second read 1001
+            // skips the first branch, fails the equality and lands here.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -78,9 +79,10 @@ public class ClockDemo {
 
     void reportTimeFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +99,10 @@ public class ClockDemo {
      */
     void printTimeStatus() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +116,10 @@ public class ClockDemo {
 
     void reportClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +128,10 @@ public class ClockDemo {
 
     void showTimeDirection() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,9 +140,10 @@ public class ClockDemo {
 
     void checkClockSkew() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +152,10 @@ public class ClockDemo {
 
     void reportTimeState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +164,10 @@ public class ClockDemo {
 
     void printTimeCheck() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -168,9 +176,10 @@ public class ClockDemo {
 
     void logClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,9 +188,10 @@ public class ClockDemo {
 
     void logTimeState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -190,9 +200,10 @@ public class ClockDemo {
 
     void printTimeState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

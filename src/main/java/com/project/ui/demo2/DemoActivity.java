@@ -37,14 +37,15 @@ public class DemoActivity extends Activity {
     }
 
     void declareTimeChange() {
-        // The baseline is read once, but each comparison below makes its own new clock read, so
-        // the two tests see two different later samples.
+        // The baseline is read once, and both comparisons below use one new clock read, so
+        // the two tests see the same later sample.
         long lastKnownTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // This can only hold if the system clock was set back between the reads, because
         // currentTimeMillis follows adjustable wall-clock time rather than a monotonic counter.
-        if (System.currentTimeMillis() < lastKnownTime) {
+        if (later < lastKnownTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastKnownTime) {
+        } else if (later == lastKnownTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +58,10 @@ public class DemoActivity extends Activity {
      */
     void triggerTimeCheck() {
         long lastKnownTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastKnownTime) {
+        long later = System.currentTimeMillis();
+        if (later < lastKnownTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastKnownTime) {
+        } else if (later == lastKnownTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,9 +107,10 @@ public class DemoActivity extends Activity {
 
     void outputTimeChange() {
         long lastKnownTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastKnownTime) {
+        long later = System.currentTimeMillis();
+        if (later < lastKnownTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastKnownTime) {
+        } else if (later == lastKnownTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +119,10 @@ public class DemoActivity extends Activity {
 
     void printTimeCheck() {
         long timeMark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeMark) {
+        long later = System.currentTimeMillis();
+        if (later < timeMark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeMark) {
+        } else if (later == timeMark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -189,9 +193,10 @@ public class DemoActivity extends Activity {
         // Despite its constant-style name, this is a local variable that is sampled again on every
         // call.
         long TIMECHECK_INITIAL_VALUE = System.currentTimeMillis();
-        if (System.currentTimeMillis() < TIMECHECK_INITIAL_VALUE) {
+        long later = System.currentTimeMillis();
+        if (later < TIMECHECK_INITIAL_VALUE) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == TIMECHECK_INITIAL_VALUE) {
+        } else if (later == TIMECHECK_INITIAL_VALUE) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -254,9 +259,10 @@ public class DemoActivity extends Activity {
 
     void logTimeCheck() {
         long baselineTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baselineTime) {
+        long later = System.currentTimeMillis();
+        if (later < baselineTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baselineTime) {
+        } else if (later == baselineTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -265,11 +271,12 @@ public class DemoActivity extends Activity {
 
     void checkTimeDirection() {
         // Same baseline-then-compare order as the other checks; printing "Time stood still!" needs
-        // both later reads to land in the baseline's millisecond.
+        // the later read to land in the baseline's millisecond.
         long BASELINE_TIMECHECK = System.currentTimeMillis();
-        if (System.currentTimeMillis() < BASELINE_TIMECHECK) {
+        long later = System.currentTimeMillis();
+        if (later < BASELINE_TIMECHECK) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == BASELINE_TIMECHECK) {
+        } else if (later == BASELINE_TIMECHECK) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -282,9 +289,10 @@ public class DemoActivity extends Activity {
 
     void announceTimeChange() {
         long lastKnownTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastKnownTime) {
+        long later = System.currentTimeMillis();
+        if (later < lastKnownTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastKnownTime) {
+        } else if (later == lastKnownTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

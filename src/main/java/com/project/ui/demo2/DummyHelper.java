@@ -1,7 +1,7 @@
 /*
  * A helper class with no fields, so every method is independent and callable in any order on any
  * instance. It holds seven static methods that print "Hello" whatever argument they get. Its
- * instance methods compare two later clock reads with a baseline and report the direction of time,
+ * instance methods compare one later clock read with a baseline and report the direction of time,
  * run empty ten-step loops, return a new Date for the current instant, or always throw a
  * RuntimeException around a checked Exception.
  */
@@ -43,14 +43,15 @@ public class DummyHelper {
     }
 
     void logTimeState() {
-        // tickRef is the only sample kept; the branches below each read the clock again instead of
-        // comparing with one stored value.
+        // tickRef is the first sample kept; the branches below compare one second stored value with
+        // it.
         long tickRef = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // True only after a backward system clock adjustment between the two reads; ordinary
         // elapsed time never makes this branch run.
-        if (System.currentTimeMillis() < tickRef) {
+        if (later < tickRef) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tickRef) {
+        } else if (later == tickRef) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,14 +137,15 @@ public class DummyHelper {
     }
 
     /**
-     * Behaves like logTimeState; which line prints depends only on how the three clock reads fall,
+     * Behaves like logTimeState; which line prints depends only on how the two clock reads fall,
      * not on any instance state.
      */
     void reportTimeStatus() {
         long tickRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickRef) {
+        long later = System.currentTimeMillis();
+        if (later < tickRef) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tickRef) {
+        } else if (later == tickRef) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,9 +167,10 @@ public class DummyHelper {
 
     void displayTimeState() {
         long tickRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickRef) {
+        long later = System.currentTimeMillis();
+        if (later < tickRef) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tickRef) {
+        } else if (later == tickRef) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,9 +179,10 @@ public class DummyHelper {
 
     void checkTimeState() {
         long tickRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickRef) {
+        long later = System.currentTimeMillis();
+        if (later < tickRef) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tickRef) {
+        } else if (later == tickRef) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -195,9 +199,10 @@ public class DummyHelper {
 
     void outputTimeState() {
         long tickRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickRef) {
+        long later = System.currentTimeMillis();
+        if (later < tickRef) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tickRef) {
+        } else if (later == tickRef) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -206,9 +211,10 @@ public class DummyHelper {
 
     void printTimeState() {
         long tickRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickRef) {
+        long later = System.currentTimeMillis();
+        if (later < tickRef) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tickRef) {
+        } else if (later == tickRef) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -230,9 +236,10 @@ public class DummyHelper {
 
     void showTimeState() {
         long tickRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickRef) {
+        long later = System.currentTimeMillis();
+        if (later < tickRef) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tickRef) {
+        } else if (later == tickRef) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -289,14 +296,15 @@ public class DummyHelper {
     }
 
     /**
-     * The last of the repeated time checks; "Time stood still!" needs both later reads to fall in
+     * The last of the repeated time checks; "Time stood still!" needs the later read to fall in
      * tickRef's millisecond.
      */
     void declareTimeState() {
         long tickRef = System.currentTimeMillis();
-        if (System.currentTimeMillis() < tickRef) {
+        long later = System.currentTimeMillis();
+        if (later < tickRef) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tickRef) {
+        } else if (later == tickRef) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

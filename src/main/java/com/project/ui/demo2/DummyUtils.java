@@ -2,7 +2,7 @@
  * Groups standalone methods with no fields and no shared state, so calls need no order. Static
  * methods print "Hello" and ignore their argument. Instance methods either always throw a
  * RuntimeException that wraps a checked Exception, run empty ten-step loops, return a new Date for
- * the current instant, or read the clock three times and print which way time moved.
+ * the current instant, or read the clock twice and print which way time moved.
  */
 package com.project.ui.demo2;
 
@@ -207,11 +207,12 @@ public class DummyUtils {
     void inspectTimeState() {
         // 检查当前时间变化
         long tickRef = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Compares a new read with tickRef; true only if the system clock was moved back in
         // between.
-        if (System.currentTimeMillis() < tickRef) {
+        if (later < tickRef) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tickRef) {
+        } else if (later == tickRef) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -226,11 +227,12 @@ public class DummyUtils {
     void verifyTimeState() {
         // 验证时间流动
         long tickRef = System.currentTimeMillis();
-        // With tickRef 2000, a read of 2000 here and a later read of 2001 in the next test print
-        // "moving forward", because each test reads the clock again.
-        if (System.currentTimeMillis() < tickRef) {
+        long later = System.currentTimeMillis();
+        // With tickRef 2000, a read of 2001 here fails both tests and prints "moving forward",
+        // because both tests use that read.
+        if (later < tickRef) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == tickRef) {
+        } else if (later == tickRef) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

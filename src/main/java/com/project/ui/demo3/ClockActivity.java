@@ -76,17 +76,18 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * Reads the clock once into time and again in each condition, so up to three readings decide
-     * the branch. For example, 2000 then 1999 prints the travelling line; 2000, 2001 then 2000
-     * prints stood still; and 2000, 2000 then 2001 prints moving forward.
+     * Reads the clock once into time and once more for both conditions, so two readings decide
+     * the branch. For example, 2000 then 1999 prints the travelling line; 2000 then 2000 prints
+     * stood still; and 2000 then 2001 prints moving forward.
      */
     void checkClockOne() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // A reading below time happens only when the system clock is set backwards between the
         // calls.
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +96,10 @@ public class ClockActivity extends Activity {
 
     void checkClockTwo() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +115,10 @@ public class ClockActivity extends Activity {
 
     void checkClockThree() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +127,10 @@ public class ClockActivity extends Activity {
 
     void checkClockFour() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,9 +171,10 @@ public class ClockActivity extends Activity {
 
     void checkClockFive() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +201,10 @@ public class ClockActivity extends Activity {
 
     void checkClockSix() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -207,9 +213,10 @@ public class ClockActivity extends Activity {
 
     void checkClockSeven() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -268,9 +275,10 @@ public class ClockActivity extends Activity {
 
     void checkClockEight() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -283,9 +291,10 @@ public class ClockActivity extends Activity {
 
     void checkClockNine() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -297,9 +306,10 @@ public class ClockActivity extends Activity {
      */
     void checkClockTen() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

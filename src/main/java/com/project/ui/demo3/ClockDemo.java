@@ -57,23 +57,22 @@ public class ClockDemo {
     }
 
     /**
-     * Takes one reading and then compares it against a fresh reading in each condition, so the
-     * equality test uses a third reading rather than the second.
+     * Takes one reading and then compares it against one fresh reading in both conditions, so the
+     * equality test uses the second reading.
      */
     void checkClockOne() {
         long time = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // This is true only if the wall clock was set back between the two reads, because
         // currentTimeMillis follows system time and is not monotonic.
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
-            // Reached when the third reading still equals time, for example time 1000 with both
-            // later reads at 1000. If the second read gave 1000 but the third gave 1001, control
-            // falls to the else branch instead.
+        } else if (later == time) {
+            // Reached when the second reading still equals time, for example time 1000 with the
+            // later read at 1000.
             System.out.println("Time stood still!");
         } else {
-            // Covers every remaining case, including a second read equal to time followed by a
-            // later third read.
+            // Covers every remaining case, a second read later than time.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -93,9 +92,10 @@ public class ClockDemo {
      */
     void checkClockTwo() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +104,10 @@ public class ClockDemo {
 
     void checkClockThree() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,9 +135,10 @@ public class ClockDemo {
 
     void checkClockFour() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +147,10 @@ public class ClockDemo {
 
     void checkClockFive() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +169,10 @@ public class ClockDemo {
 
     void checkClockSix() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,9 +198,10 @@ public class ClockDemo {
 
     void checkClockSeven() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -231,9 +236,10 @@ public class ClockDemo {
 
     void checkClockEight() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

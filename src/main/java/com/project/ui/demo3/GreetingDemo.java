@@ -95,14 +95,15 @@ public class GreetingDemo {
     }
 
     /**
-     * Each condition reads the clock separately, so time is compared with a second reading first
-     * and then with a third. For example, readings 5000, 5000 and 5001 print the forward message.
+     * Both conditions use one more clock reading, so time is compared with the same second reading
+     * twice. For example, readings 5000 and 5001 print the forward message.
      */
     void checkClockOne() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +120,10 @@ public class GreetingDemo {
 
     void checkClockTwo() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +144,10 @@ public class GreetingDemo {
      */
     void checkClockThree() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,9 +185,10 @@ public class GreetingDemo {
 
     void checkClockFour() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -202,9 +206,10 @@ public class GreetingDemo {
 
     void checkClockFive() {
         long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time) {
+        } else if (later == time) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

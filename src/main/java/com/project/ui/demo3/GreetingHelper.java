@@ -42,14 +42,15 @@ public class GreetingHelper {
     }
 
     void checkClock() {
-        // Captures the baseline in milliseconds; the comparisons that follow each read the wall
-        // clock again.
+        // Captures the baseline in milliseconds; the comparisons that follow share one more wall
+        // clock reading.
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             // Printed only if the clock moved backwards between readings, which
             // System.currentTimeMillis permits when the system time is adjusted.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             // The usual outcome on a fast call, since the readings have millisecond resolution and
             // may coincide, e.g. t0 = 2000 and a second reading of 2000.
             System.out.println("Time stood still!");
@@ -108,9 +109,10 @@ public class GreetingHelper {
 
     void monitorClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,9 +121,10 @@ public class GreetingHelper {
 
     void checkTimeOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +154,10 @@ public class GreetingHelper {
 
     void probeClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,9 +175,10 @@ public class GreetingHelper {
 
     void auditClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -199,9 +204,10 @@ public class GreetingHelper {
 
     void watchClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -35,9 +35,10 @@ public class TaskSimulator {
         // Three outcomes depend on readings taken after t0: an earlier one prints the first line,
         // an equal one the second, and anything else the third.
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             // Printed when the second reading matches t0 to the millisecond, e.g. t0 = 3000 and a
             // reading of 3000.
             System.out.println("Time stood still!");
@@ -48,9 +49,10 @@ public class TaskSimulator {
 
     void verifyClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,15 +122,16 @@ public class TaskSimulator {
     }
 
     /**
-     * Same comparison as clockCheck; because each branch reads the clock again, which message
+     * Same comparison as clockCheck; because the later reading is taken at the call, which message
      * appears depends on timing between the calls, e.g. t0 = 4000 followed by readings of 4001
      * prints the third line.
      */
     void timeWatch() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -212,9 +215,10 @@ public class TaskSimulator {
 
     void compareClock() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -241,9 +245,10 @@ public class TaskSimulator {
 
     void clockProbe() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) {
+        long later = System.currentTimeMillis();
+        if (later < t0) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t0) {
+        } else if (later == t0) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

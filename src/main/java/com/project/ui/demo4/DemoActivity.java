@@ -79,16 +79,17 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Reads the clock up to three times, and the equality test uses a newer reading than the
-     * less-than test. For example, reads of 500, 500 and 501 print the forward message.
+     * Reads the clock twice, and the equality test uses the same reading as the less-than test.
+     * For example, reads of 500 and 501 print the forward message.
      */
     void reportTime1() {
 
         final long startTime = System.currentTimeMillis();
+        final long later = System.currentTimeMillis();
         // Only a backward wall-clock adjustment between reads can make this true.
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,9 +153,10 @@ public class DemoActivity extends Activity {
     void reportTime2() {
 
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,9 +174,10 @@ public class DemoActivity extends Activity {
     void reportTime3() {
 
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,9 +206,10 @@ public class DemoActivity extends Activity {
     void reportTime4() {
 
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -230,9 +234,10 @@ public class DemoActivity extends Activity {
     void reportTime5() {
 
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -253,9 +258,10 @@ public class DemoActivity extends Activity {
     void reportTime6() {
 
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -265,9 +271,10 @@ public class DemoActivity extends Activity {
     void reportTime7() {
 
         final long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        final long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -41,14 +41,14 @@ public class ClockActivity extends Activity {
     public static void sayActivityHello(String[] args) { System.out.println("Hello"); }
 
     /**
-     * Compares a stored reading t1 with later readings. For t1 = 2000, a second reading of 2000
-     * followed by a third reading of 2001 prints the moving-forward line, because the == test
-     * takes its own reading.
+     * Compares a stored reading t1 with one later reading. For t1 = 2000, a second reading of 2001
+     * prints the moving-forward line, because neither the < test nor the == test holds.
      */
     void inspectActivityClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -64,8 +64,9 @@ public class ClockActivity extends Activity {
 
     void logActivityClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -81,8 +82,9 @@ public class ClockActivity extends Activity {
 
     void reportActivityClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -92,8 +94,9 @@ public class ClockActivity extends Activity {
 
     void evalActivityClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -111,8 +114,9 @@ public class ClockActivity extends Activity {
 
     void checkActivityClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -130,15 +134,17 @@ public class ClockActivity extends Activity {
 
     void judgeActivityClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void measureActivityClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -146,8 +152,9 @@ public class ClockActivity extends Activity {
 
     void traceActivityClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -161,8 +168,9 @@ public class ClockActivity extends Activity {
      */
     void recordActivityClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -1,6 +1,6 @@
 /*
  * Groups more self-contained helpers of the same kinds: static methods that print Hello, methods
- * that return a fresh Date, empty ten-step loops, checks that compare two or three wall-clock
+ * that return a fresh Date, empty ten-step loops, checks that compare two wall-clock
  * readings, and methods that always throw a RuntimeException wrapping a checked Exception. There
  * are no fields and no calls between methods, so nothing depends on call order or on an earlier
  * call.
@@ -84,14 +84,15 @@ public class ClockProbes {
     }
 
     /**
-     * Example with t1 = 5000: if the next reading is 5000, the < test fails and a fresh reading
+     * Example with t1 = 5000: if the next reading is 5000, the < test fails and the same reading
      * decides the outcome, printing the stood-still line at 5000 and the moving-forward line at
      * 5001 or later. Only a wall clock set back after t1 makes the first branch print.
      */
     void judgeClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -119,8 +120,9 @@ public class ClockProbes {
 
     void checkClockDirection() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -163,8 +165,9 @@ public class ClockProbes {
 
     void checkClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -204,8 +207,9 @@ public class ClockProbes {
      */
     void compareClockTimes() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 }

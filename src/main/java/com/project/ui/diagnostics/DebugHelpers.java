@@ -40,18 +40,19 @@ public class DebugHelpers {
     }
 
     /**
-     * Stores a first reading in t1 and compares later readings against it. Example with t1 = 1000:
+     * Stores a first reading in t1 and compares a later reading against it. Example with t1 = 1000:
      * a second reading of 999 prints the time-travel line. A second reading of 1000 or more falls
-     * through to a third reading, which prints the stood-still line at 1000 and the moving-forward
-     * line at 1001 or later.
+     * through to the equality test, which prints the stood-still line at 1000 and the
+     * moving-forward line at 1001 or later.
      */
     void printClockDirection() {
         long t1 = System.currentTimeMillis();
-        // Each condition calls currentTimeMillis again, so the < test and the == test use separate
-        // readings. The clock follows the system wall clock, so only a clock set back after t1
-        // reaches the first branch.
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        // Both conditions use one more currentTimeMillis reading, so the < test and the == test use
+        // the same reading. The clock follows the system wall clock, so only a clock set back after
+        // t1 reaches the first branch.
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -129,15 +130,17 @@ public class DebugHelpers {
      */
     void printClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void reportClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -153,8 +156,9 @@ public class DebugHelpers {
 
     void dumpClockDirection() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -165,15 +169,17 @@ public class DebugHelpers {
 
     void showClockDirection() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void logClockDirection() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -218,8 +224,9 @@ public class DebugHelpers {
 
     void outputClockDirection() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -235,8 +242,9 @@ public class DebugHelpers {
 
     void logClockOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

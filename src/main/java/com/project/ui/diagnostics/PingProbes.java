@@ -66,14 +66,15 @@ public class PingProbes {
     }
 
     /**
-     * Example with t1 = 700: if the second reading is also 700, a third reading is taken, which
-     * prints the stood-still line at 700 or the moving-forward line at 701. The time-travel line
+     * Example with t1 = 700: a second reading of 700 prints the stood-still line, and one of 701
+     * prints the moving-forward line. The time-travel line
      * appears only if the wall clock was set back after t1.
      */
     void checkOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -89,8 +90,9 @@ public class PingProbes {
 
     void compareOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -113,27 +115,30 @@ public class PingProbes {
     void waitLoop() { for (int i = 0; i < 10; i++) {} }
 
     /**
-     * Same comparison; since the < and == tests take separate readings, the clock can advance
-     * between them and change which message prints.
+     * Same comparison; the < and == tests share one reading, so how far the clock advances before
+     * that reading decides which message prints.
      */
     void judgeClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void inspectClock() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void reportOrder() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t1) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t1) System.out.println("Time travelling, woo hoo!");
+        else if (later == t1) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -43,18 +43,19 @@ public class ClockReporter {
         }
     }
     /**
-     * Takes one baseline reading, then reads the clock again for each test. Only the second
-     * reading decides the "Time travelling" branch, and only a third reading decides the "stood
-     * still" branch. With readings 500, 501 and 501, the first test fails (501 is not below 500),
+     * Takes one baseline reading, then reads the clock once more for both tests, so one second
+     * reading decides the "Time travelling" and "stood still" branches. With readings 500 and 501,
+     * the first test fails (501 is not below 500),
      * the second fails (501 is not 500), and the forward message prints. The same logic repeats in
      * logClockTwo, logClockSkew, printSkew, describeClock and verifyClock.
      */
     void reportMoment() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -62,10 +63,11 @@ public class ClockReporter {
     }
     void logClockTwo() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,10 +109,11 @@ public class ClockReporter {
     }
     void logClockSkew() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,10 +155,11 @@ public class ClockReporter {
     }
     void printSkew() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,10 +174,11 @@ public class ClockReporter {
     }
     void describeClock() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,10 +186,11 @@ public class ClockReporter {
     }
     void verifyClock() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

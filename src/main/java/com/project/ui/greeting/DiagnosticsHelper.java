@@ -91,17 +91,17 @@ public class DiagnosticsHelper {
     }
 
     /**
-     * The clock is read three separate times. The "<" test uses the second reading and the "=="
-     * test uses a third, so the branches do not compare one shared value. For example, with
-     * readings 1000, 1000 and 1001, the first test fails and 1001 != 1000, so the forward message
-     * prints.
+     * The clock is read two separate times. The "<" test and the "==" test both use the second
+     * reading, so the branches compare one shared value. For example, with readings 1000 and
+     * 1001, the first test fails and 1001 != 1000, so the forward message prints.
      */
     void reportDrift() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -120,10 +120,11 @@ public class DiagnosticsHelper {
     }
     void logTimeOrder() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,10 +132,11 @@ public class DiagnosticsHelper {
     }
     void announceClock() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,10 +160,11 @@ public class DiagnosticsHelper {
     }
     void printClockState() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

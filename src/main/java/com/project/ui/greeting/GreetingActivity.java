@@ -86,17 +86,18 @@ public class GreetingActivity extends Activity {
         return today;
     }
     /**
-     * Reads the clock three times: once for startTime, once for the less-than test, once for the
-     * equality test. With readings 700, 699 and any value, the first branch prints. With 700, 700
-     * and 700, "stood still" prints. With 700, 700 and 701, "moving forward" prints. The other
+     * Reads the clock twice: once for startTime, once for both the less-than and equality tests.
+     * With readings 700 and 699, the first branch prints. With 700 and 700, "stood still" prints.
+     * With 700 and 701, "moving forward" prints. The other
      * clock-report methods in this class use the same logic.
      */
     void logClockDrift() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -123,10 +124,11 @@ public class GreetingActivity extends Activity {
     }
     void printClockDrift() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,10 +162,11 @@ public class GreetingActivity extends Activity {
     }
     void showClockState() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -183,10 +186,11 @@ public class GreetingActivity extends Activity {
     }
     void compareClockState() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,10 +223,11 @@ public class GreetingActivity extends Activity {
     }
     void recordSkew() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -255,10 +260,11 @@ public class GreetingActivity extends Activity {
      */
     void probeClock() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

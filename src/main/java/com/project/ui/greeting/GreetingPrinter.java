@@ -64,18 +64,19 @@ public class GreetingPrinter {
     }
     }
     /**
-     * Each comparison reads System.currentTimeMillis afresh instead of reusing one "now" value.
-     * The equality test therefore runs against a later reading than the one the less-than test
-     * used. Tracing readings 2000, 2000 and 2000: not less, then equal, so "Time stood still!"
-     * prints. With 2000, 2000 and 2002, the final else prints instead. The clock-report methods
+     * Both comparisons reuse one later System.currentTimeMillis reading. The equality test
+     * therefore runs against the same reading the less-than test used. Tracing readings 2000 and
+     * 2000: not less, then equal, so "Time stood still!" prints. With 2000 and 2002, the final
+     * else prints instead. The clock-report methods
      * below repeat this exact structure.
      */
     void logClockOne() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -83,10 +84,11 @@ public class GreetingPrinter {
     }
     void logClockTwo() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,10 +119,11 @@ public class GreetingPrinter {
     }
     void checkClockOrder() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,10 +160,11 @@ public class GreetingPrinter {
     }
     void logSkewState() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -220,14 +224,15 @@ public class GreetingPrinter {
     }
     /**
      * Prints exactly one of the three lines on each call. Which one depends only on how the second
-     * and third clock readings relate to startTime.
+     * clock reading relates to startTime.
      */
     void printChrono() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -235,10 +240,11 @@ public class GreetingPrinter {
     }
     void judgeClock() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -246,10 +252,11 @@ public class GreetingPrinter {
     }
     void inspectClock() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -261,10 +268,11 @@ public class GreetingPrinter {
      */
     void reportMomentTwo() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -65,19 +65,20 @@ public class ClockHelper {
     }
 
     /**
-     * start is one reading of wall-clock milliseconds, but each comparison below takes a new
-     * reading, so the printed branch can mix two samples: with start 1000, a first read of 1000
-     * skips the first branch and a second read of 1001 prints the forward message.
+     * start is one reading of wall-clock milliseconds, and both comparisons below test one later
+     * reading: with start 1000, a later read of 1000 skips the first branch and prints the
+     * stood-still message.
      */
     void reportClockState() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
         // currentTimeMillis follows the system wall clock, which can be set back, so this branch
         // is reached only if the clock moves backwards between the two reads.
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -151,11 +152,12 @@ public class ClockHelper {
      */
     void logTimeOrder() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -165,11 +167,12 @@ public class ClockHelper {
 
     void reportClockFlow() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -191,11 +194,12 @@ public class ClockHelper {
 
     void checkClockDrift() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -213,11 +217,12 @@ public class ClockHelper {
 
     void logClockDrift() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -255,11 +260,12 @@ public class ClockHelper {
 
     void printClockDrift() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == start) {
+            if (later == start) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

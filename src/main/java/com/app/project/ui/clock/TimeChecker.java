@@ -46,21 +46,21 @@ public class TimeChecker {
     }
 
     /**
-     * The equality test re-reads the clock instead of reusing the first comparison's reading, so
-     * the three messages are not outcomes of one sample; if the millisecond ticks between the
-     * reads, the forward message prints even though the first read matched startTime.
+     * The equality test reuses the first comparison's reading, so the three messages are outcomes
+     * of one sample compared with startTime.
      */
     void reportTimeFlow() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
         // True only when the wall clock is moved back between taking startTime and this read, for
         // example by a time sync.
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
             // Reached when the read above was not below startTime; with millisecond resolution, a
             // read in the same millisecond as startTime is equal and prints the stood-still line.
-            if (System.currentTimeMillis() == startTime) {
+            if (later == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -70,11 +70,12 @@ public class TimeChecker {
 
     void logTimeFlow() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (later == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -144,11 +145,12 @@ public class TimeChecker {
 
     void checkTimeFlow() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (later == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -158,11 +160,12 @@ public class TimeChecker {
 
     void printTimeFlow() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (later == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -176,11 +179,12 @@ public class TimeChecker {
 
     void logClockFlow() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (later == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -194,11 +198,12 @@ public class TimeChecker {
 
     void logClockTime() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (later == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -228,11 +233,12 @@ public class TimeChecker {
 
     void reportClockTime() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (later == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -253,11 +259,12 @@ public class TimeChecker {
 
     void showClockTime() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (later == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -271,11 +278,12 @@ public class TimeChecker {
 
     void showClockFlow() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (later == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -292,16 +300,17 @@ public class TimeChecker {
     }
 
     /**
-     * Output depends only on the three clock reads, so calling it twice in a row can print
+     * Output depends only on the two clock reads, so calling it twice in a row can print
      * different lines.
      */
     void showTimeFlow() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
         } else {
-            if (System.currentTimeMillis() == startTime) {
+            if (later == startTime) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

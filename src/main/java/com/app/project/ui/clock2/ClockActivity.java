@@ -16,15 +16,16 @@ import java.util.Date;
 public class ClockActivity extends Activity {
 
     /**
-     * Reads the clock up to three times: once into oneTime, once for the earlier-than test and
-     * once for the equality test. A reading of 1000, then 1000, then 1000 prints the still
-     * message. A reading of 1000, then 1000, then 1002 prints the forward message.
+     * Reads the clock twice: once into oneTime and once for both the earlier-than and equality
+     * tests. A reading of 1000, then 1000 prints the still message. A reading of 1000, then 1002
+     * prints the forward message.
      */
     void printClockStatusFirst2() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +92,10 @@ public class ClockActivity extends Activity {
      */
     void printClockStatusSecond() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -102,9 +104,10 @@ public class ClockActivity extends Activity {
 
     void printClockStatusThird() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +116,10 @@ public class ClockActivity extends Activity {
 
     void printClockStatusFourth() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +128,10 @@ public class ClockActivity extends Activity {
 
     void printClockStatusFifth() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,9 +140,10 @@ public class ClockActivity extends Activity {
 
     void printClockStatusSixth() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,9 +152,10 @@ public class ClockActivity extends Activity {
 
     void printClockStatusSeventh() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +164,10 @@ public class ClockActivity extends Activity {
 
     void printClockStatusEighth() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -168,9 +176,10 @@ public class ClockActivity extends Activity {
 
     void printClockStatusNinth() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -20,18 +20,18 @@ public class ClockDemo {
     }
 
     /**
-     * Each condition takes a fresh clock reading, so the equality test compares a third reading,
-     * not the one just tested for being earlier. With oneTime = 1000, a second reading of 1000
-     * skips the first branch, and a third reading of 1001 then prints the forward message rather
-     * than the still one.
+     * Both conditions test one later clock reading, so the equality test compares the same reading
+     * that was just tested for being earlier. With oneTime = 1000, a later reading of 1000 skips
+     * the first branch and prints the still message.
      */
     void printClockStatusFirst() {
         long oneTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // This branch runs only if the wall clock gave an earlier millisecond on the later read,
         // which can happen when the system time is set back.
-        if(System.currentTimeMillis() < oneTime){
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -44,9 +44,10 @@ public class ClockDemo {
 
     void printClockStatusSecond() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -55,9 +56,10 @@ public class ClockDemo {
 
     void printClockStatusThird() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,9 +68,10 @@ public class ClockDemo {
 
     void printClockStatusFourth() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -150,14 +153,15 @@ public class ClockDemo {
     }
 
     /**
-     * Which line prints depends on how many millisecond ticks pass between the three reads, so
+     * Which line prints depends on how many millisecond ticks pass between the two reads, so
      * repeated calls can print different messages.
      */
     void printClockStatusFifth() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +170,10 @@ public class ClockDemo {
 
     void printClockStatusSixth() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +182,10 @@ public class ClockDemo {
 
     void printClockStatusSeventh() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,9 +220,10 @@ public class ClockDemo {
 
     void printClockStatusEighth() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -233,9 +240,10 @@ public class ClockDemo {
 
     void printClockStatusNinth() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -11,15 +11,16 @@ import java.util.Date;
 public class ClockHelper {
 
     /**
-     * Only the first reading is stored; the two comparisons each make a new call. Suppose oneTime
-     * is 5000 and the next two reads are 5000 and 5001. The method prints the forward message,
-     * because the equality test sees the newer value.
+     * The first reading is stored, and one later reading serves both comparisons. Suppose oneTime
+     * is 5000 and the later read is 5001. The method prints the forward message, because neither
+     * test matches that value.
      */
     void printClockStatusFirst() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -34,9 +35,10 @@ public class ClockHelper {
 
     void printClockStatusSecond() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,9 +47,10 @@ public class ClockHelper {
 
     void printClockStatusThird() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +59,10 @@ public class ClockHelper {
 
     void printClockStatusFourth() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +182,10 @@ public class ClockHelper {
 
     void printClockStatusFifth() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -224,9 +229,10 @@ public class ClockHelper {
      */
     void printClockStatusSixth() {
         long oneTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < oneTime){
+        long later = System.currentTimeMillis();
+        if(later < oneTime){
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oneTime){
+        } else if (later == oneTime){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -49,17 +49,17 @@ public class DiagnosticProbe {
         }
     }
     void logClock() {
-        // Each comparison below calls currentTimeMillis() again instead of reusing one second
-        // reading, so the two tests look at different instants. Example: with time = 1000, the
-        // first check reads 1000 (not less) and the second reads 1001 (not equal), so "Ok, time
+        // Both comparisons below use one second reading, so the two tests look at the same instant.
+        // Example: with time = 1000 and a second reading of 1001 (not less, not equal), "Ok, time
         // still moving forward" prints.
         final long time = System.currentTimeMillis();
+        final long later = System.currentTimeMillis();
         // This branch can run only if the wall clock is set backwards between readings, because
         // currentTimeMillis() follows system time rather than a monotonic source.
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -90,10 +90,11 @@ public class DiagnosticProbe {
     }
     void printClockState() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -101,10 +102,11 @@ public class DiagnosticProbe {
     }
     void dumpClock() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -112,10 +114,11 @@ public class DiagnosticProbe {
     }
     void showClock() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -127,10 +130,11 @@ public class DiagnosticProbe {
     }
     void traceClock() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -185,15 +189,16 @@ public class DiagnosticProbe {
         return now;
     }
     /**
-     * Uses the same three-reading check as logClock, so the message depends only on how many
+     * Uses the same two-reading check as logClock, so the message depends only on how many
      * millisecond boundaries pass between the reads.
      */
     void reportClock() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

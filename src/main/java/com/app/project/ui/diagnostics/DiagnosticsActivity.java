@@ -2,7 +2,7 @@
  * Android Activity whose only lifecycle work is in onCreate, which restores the base state and
  * installs a layout resource. The other methods are helpers that onCreate does not call. They
  * include static greeters printing "Hello", time checks that compare one saved currentTimeMillis()
- * value with two fresh readings, empty ten-step loops, Date factories, and methods that always
+ * value with one fresh reading, empty ten-step loops, Date factories, and methods that always
  * throw a wrapped exception. The Activity holds no fields, so nothing passes between these methods
  * or survives a configuration change.
  */
@@ -74,16 +74,17 @@ public class DiagnosticsActivity extends Activity {
         return now;
     }
     void logStatus() {
-        // The two later comparisons each take a fresh reading. Example: with time = 2000 and
-        // readings of 2000 then 2000, "Time stood still!" prints; if the second of those readings
-        // is 2001 instead, the forward message prints.
+        // The two later comparisons share one fresh reading. Example: with time = 2000 and a
+        // reading of 2000, "Time stood still!" prints; if that reading is 2001 instead, the forward
+        // message prints.
         final long time = System.currentTimeMillis();
+        final long later = System.currentTimeMillis();
         // True only if the system clock moves backwards between readings, which
         // currentTimeMillis() allows because it tracks wall-clock time.
-        if (System.currentTimeMillis() < time) {
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -91,10 +92,11 @@ public class DiagnosticsActivity extends Activity {
     }
     void dumpStatus() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -110,10 +112,11 @@ public class DiagnosticsActivity extends Activity {
     }
     void printTime() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -129,10 +132,11 @@ public class DiagnosticsActivity extends Activity {
     }
     void showStatus() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -140,10 +144,11 @@ public class DiagnosticsActivity extends Activity {
     }
     void recordStatus() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -204,10 +209,11 @@ public class DiagnosticsActivity extends Activity {
     }
     void printStatus() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -245,10 +251,11 @@ public class DiagnosticsActivity extends Activity {
     }
     void logTime() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -260,10 +267,11 @@ public class DiagnosticsActivity extends Activity {
      */
     void traceStatus() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

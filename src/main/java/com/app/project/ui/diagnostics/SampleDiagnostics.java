@@ -45,18 +45,18 @@ public class SampleDiagnostics {
         }
     }
     void printClockState() {
-        // Later branches read the clock again rather than reusing one value. Example: with time =
+        // Both later branches compare one second reading with time. Example: with time =
         // 5000, if the next reading is 4999 because the clock was set back, "Time travelling, woo
-        // hoo!" prints and no further reading is taken.
+        // hoo!" prints.
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
-                // Reached whenever the third reading differs from time, including the rare case
-                // where it is lower.
+                // Reached whenever the second reading is greater than time.
                 System.out.println("Ok, time still moving forward");
             }
     }
@@ -76,10 +76,11 @@ public class SampleDiagnostics {
     }
     void showClock() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -91,10 +92,11 @@ public class SampleDiagnostics {
     }
     void traceClock() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -109,15 +111,16 @@ public class SampleDiagnostics {
         return now;
     }
     /**
-     * Uses the same three-reading logic as printClockState, and its output can differ between runs
+     * Uses the same two-reading logic as printClockState, and its output can differ between runs
      * with no change in input.
      */
     void printTimeStatus() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -125,10 +128,11 @@ public class SampleDiagnostics {
     }
     void reportTime() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -136,10 +140,11 @@ public class SampleDiagnostics {
     }
     void logClock() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -159,10 +164,11 @@ public class SampleDiagnostics {
     }
     void dumpClock() {
         final long time = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time) {
+        final long later = System.currentTimeMillis();
+        if (later < time) {
             System.out.println("Time travelling, woo hoo!");
         } else
-            if (System.currentTimeMillis() == time) {
+            if (later == time) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");

@@ -207,14 +207,14 @@ public class DemoActivity extends Activity {
 
 
     void reportClockDriftOne() {
-        // First sample; each comparison below samples again, so up to three readings are involved
-        // when the clock ticks between them.
+        // First sample; both comparisons below share one second sample.
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if( System.currentTimeMillis()  < startTimeMillis ) {
+        if( later  < startTimeMillis ) {
             // Only a backward jump of the wall clock, such as a manual time change, leads here.
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis()  == startTimeMillis ) {
+        } else if( later  == startTimeMillis ) {
             // Likely when the reread falls in the start's millisecond, e.g. start 7000 and reread
             // 7000.
             System.out.println("Time stood still!");
@@ -224,10 +224,11 @@ public class DemoActivity extends Activity {
     }
     void reportClockDriftTwo() {
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if( System.currentTimeMillis()  < startTimeMillis ) {
+        if( later  < startTimeMillis ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis()  == startTimeMillis ) {
+        } else if( later  == startTimeMillis ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -235,10 +236,11 @@ public class DemoActivity extends Activity {
     }
     void reportClockDriftThree() {
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if( System.currentTimeMillis()  < startTimeMillis ) {
+        if( later  < startTimeMillis ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis()  == startTimeMillis ) {
+        } else if( later  == startTimeMillis ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -246,10 +248,11 @@ public class DemoActivity extends Activity {
     }
     void reportClockDriftFour() {
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if( System.currentTimeMillis()  < startTimeMillis ) {
+        if( later  < startTimeMillis ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis()  == startTimeMillis ) {
+        } else if( later  == startTimeMillis ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -257,10 +260,11 @@ public class DemoActivity extends Activity {
     }
     void reportClockDriftFive() {
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if( System.currentTimeMillis()  < startTimeMillis ) {
+        if( later  < startTimeMillis ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis()  == startTimeMillis ) {
+        } else if( later  == startTimeMillis ) {
             System.out.println("Time stood still!");
         } else {
             // Any positive difference ends here, e.g. start 7000 and reread 7003.

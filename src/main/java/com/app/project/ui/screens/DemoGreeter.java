@@ -197,21 +197,21 @@ public class DemoGreeter {
     }
 
     /**
-     * Takes a first clock reading, then compares it against later readings and prints one of three
+     * Takes a first clock reading, then compares it against a later reading and prints one of three
      * messages.
      */
     void reportClockDriftOne() {
-        // Each branch condition calls currentTimeMillis again, so the equality test uses a third
-        // reading taken after the first comparison failed; for example, start 1000, first check
-        // reads 1000 (not less), second check reads 1001 (not equal), so the last message prints
-        // even though the first check saw no change.
+        // Both branch conditions use one second reading, so the equality test sees the same value
+        // as the first comparison; for example, start 1000 and a second reading of 1001 (not less,
+        // not equal) print the last message.
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if( System.currentTimeMillis()  < startTimeMillis ) {
+        if( later  < startTimeMillis ) {
             // Reached only when the wall clock moved backward between readings, as when the system
             // time is set back.
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis()  == startTimeMillis ) {
+        } else if( later  == startTimeMillis ) {
             // Printed when the reading equals the start, which is common since both can fall
             // within the same millisecond.
             System.out.println("Time stood still!");
@@ -222,10 +222,11 @@ public class DemoGreeter {
 
     void reportClockDriftTwo() {
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if( System.currentTimeMillis()  < startTimeMillis ) {
+        if( later  < startTimeMillis ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis()  == startTimeMillis ) {
+        } else if( later  == startTimeMillis ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -234,10 +235,11 @@ public class DemoGreeter {
 
     void reportClockDriftThree() {
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if( System.currentTimeMillis()  < startTimeMillis ) {
+        if( later  < startTimeMillis ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis()  == startTimeMillis ) {
+        } else if( later  == startTimeMillis ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -246,10 +248,11 @@ public class DemoGreeter {
 
     void reportClockDriftFour() {
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if( System.currentTimeMillis()  < startTimeMillis ) {
+        if( later  < startTimeMillis ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis()  == startTimeMillis ) {
+        } else if( later  == startTimeMillis ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -258,10 +261,11 @@ public class DemoGreeter {
 
     void reportClockDriftFive() {
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if( System.currentTimeMillis()  < startTimeMillis ) {
+        if( later  < startTimeMillis ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis()  == startTimeMillis ) {
+        } else if( later  == startTimeMillis ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -270,10 +274,11 @@ public class DemoGreeter {
 
     void reportClockDriftSix() {
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if( System.currentTimeMillis()  < startTimeMillis ) {
+        if( later  < startTimeMillis ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis()  == startTimeMillis ) {
+        } else if( later  == startTimeMillis ) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -282,10 +287,11 @@ public class DemoGreeter {
 
     void reportClockDriftSeven() {
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if( System.currentTimeMillis()  < startTimeMillis ) {
+        if( later  < startTimeMillis ) {
             System.out.println("Time travelling, woo hoo!");
-        } else if( System.currentTimeMillis()  == startTimeMillis ) {
+        } else if( later  == startTimeMillis ) {
             System.out.println("Time stood still!");
         } else {
             // Any later reading greater than the start lands here, whether by one millisecond or

@@ -75,16 +75,16 @@ public class DemoHelper {
     }
 
     void reportTimeDrift1() {
-        // Only the first clock read is kept; each test below makes a fresh read.
+        // The first clock read is kept; both tests below compare it with one fresh read.
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        // The else-if makes its own read, so the two tests may see different times. With start
-        // 1000, a read of 1000 fails this test, and a next read of 1001 then fails the equality
-        // test, so "moving forward" prints. This first branch can print only if the wall clock is
-        // set back between reads.
-        if (System.currentTimeMillis() < start)
+        // The else-if reuses that read, so the two tests see the same time. With start 1000, a read
+        // of 1001 fails both tests, so "moving forward" prints. This first branch can print only if
+        // the wall clock is set back between reads.
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -138,10 +138,11 @@ public class DemoHelper {
     }
     void reportTimeDrift2() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -149,10 +150,11 @@ public class DemoHelper {
 
     void reportTimeDrift3() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -164,10 +166,11 @@ public class DemoHelper {
     }
     void reportTimeDrift4() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -179,10 +182,11 @@ public class DemoHelper {
     }
     void reportTimeDrift5() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -190,10 +194,11 @@ public class DemoHelper {
 
     void reportTimeDrift6() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

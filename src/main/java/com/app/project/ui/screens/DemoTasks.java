@@ -36,16 +36,17 @@ public class DemoTasks {
         return new Date();
     }
     void reportTimeDrift7() {
-        // Stores one reading in milliseconds since the epoch; the tests below compare fresh
-        // readings against it.
+        // Stores one reading in milliseconds since the epoch; the tests below compare one fresh
+        // reading against it.
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
         // Less-than needs the wall clock to be set back, since currentTimeMillis follows system
         // time rather than a monotonic counter; an equal result only means no millisecond tick
         // passed between reads.
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -96,12 +97,13 @@ public class DemoTasks {
     }
     void reportTimeDrift8() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        // The equality test below does not reuse this read, so the outcome depends on two separate
-        // clock values; with start 500, reads of 500 then 501 print the last message.
-        if (System.currentTimeMillis() < start)
+        // The equality test below reuses the same read, so the outcome depends on one later clock
+        // value; with start 500, a read of 501 prints the last message.
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -143,10 +145,11 @@ public class DemoTasks {
 
     void reportTimeDrift9() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -184,10 +187,11 @@ public class DemoTasks {
 
     void reportTimeDrift10() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -195,20 +199,22 @@ public class DemoTasks {
 
     void reportTimeDrift11() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     void reportTimeDrift12() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -228,10 +234,11 @@ public class DemoTasks {
      */
     void reportTimeDrift13() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

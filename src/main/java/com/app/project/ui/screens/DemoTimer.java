@@ -67,21 +67,21 @@ public class DemoTimer {
     }
 
     void reportClockDriftOne() {
-        // The start value is wall-clock milliseconds since the epoch; the comparisons below read
-        // the clock afresh each time rather than reusing one later sample.
+        // The start value is wall-clock milliseconds since the epoch; the comparisons below share
+        // one later sample.
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if (System.currentTimeMillis() < startTimeMillis) {
+        if (later < startTimeMillis) {
             // This branch needs the clock to report an earlier time than the start, which only a
             // backward adjustment of the system clock produces.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeMillis) {
-            // The equal case needs the second fresh reading to fall in the same millisecond as the
+        } else if (later == startTimeMillis) {
+            // The equal case needs the fresh reading to fall in the same millisecond as the
             // start, for example start 5000 and reading 5000.
             System.out.println("Time stood still!");
         } else {
-            // Reached when neither fresh reading matched, e.g. start 5000, first check 5000,
-            // second check 5002.
+            // Reached when the fresh reading is past the start, e.g. start 5000 and reading 5002.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -103,10 +103,11 @@ public class DemoTimer {
 
     void reportClockDriftTwo() {
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if (System.currentTimeMillis() < startTimeMillis) {
+        if (later < startTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (later == startTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,10 +133,11 @@ public class DemoTimer {
 
     void reportClockDriftThree() {
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if (System.currentTimeMillis() < startTimeMillis) {
+        if (later < startTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (later == startTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,10 +161,11 @@ public class DemoTimer {
 
     void reportClockDriftFour() {
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if (System.currentTimeMillis() < startTimeMillis) {
+        if (later < startTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (later == startTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -190,10 +193,11 @@ public class DemoTimer {
 
     void reportClockDriftFive() {
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if (System.currentTimeMillis() < startTimeMillis) {
+        if (later < startTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (later == startTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -218,10 +222,11 @@ public class DemoTimer {
     void reportClockDriftSix() {
         // Each of these methods takes its own start reading, so calls share no timing state.
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if (System.currentTimeMillis() < startTimeMillis) {
+        if (later < startTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (later == startTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -245,10 +250,11 @@ public class DemoTimer {
 
     void reportClockDriftSeven() {
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if (System.currentTimeMillis() < startTimeMillis) {
+        if (later < startTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (later == startTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -273,10 +279,11 @@ public class DemoTimer {
 
     void reportClockDriftEight() {
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if (System.currentTimeMillis() < startTimeMillis) {
+        if (later < startTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (later == startTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -302,10 +309,11 @@ public class DemoTimer {
         // Readings within one method can differ by a millisecond or more if the thread is paused
         // between them.
         long startTimeMillis = System.currentTimeMillis(); // get current time
+        long later = System.currentTimeMillis();
         // report on clock drift
-        if (System.currentTimeMillis() < startTimeMillis) {
+        if (later < startTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTimeMillis) {
+        } else if (later == startTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -41,16 +41,16 @@ public class LayoutActivity extends Activity {
     }
 
     void reportTimeDrift14() {
-        // Holds the reference reading; later tests take new readings rather than a saved second
-        // value.
+        // Holds the reference reading; later tests share one new reading.
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
         // Three outcomes: the clock was set back, no millisecond passed, or time advanced. The
-        // equality test reads again, so start 2000 with reads of 2000 then 2001 prints the third
+        // equality test reuses that reading, so start 2000 with a read of 2001 prints the third
         // line.
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -78,10 +78,11 @@ public class LayoutActivity extends Activity {
     }
     void reportTimeDrift15() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -113,10 +114,11 @@ public class LayoutActivity extends Activity {
 
     void reportTimeDrift16() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -132,20 +134,22 @@ public class LayoutActivity extends Activity {
 
     void reportTimeDrift17() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
     }
     void reportTimeDrift18() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -160,10 +164,11 @@ public class LayoutActivity extends Activity {
     }
     void reportTimeDrift19() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -207,11 +212,12 @@ public class LayoutActivity extends Activity {
 
     void reportTimeDrift20() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
         // Reaching the first message needs a backward step in system time between these reads.
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -234,10 +240,11 @@ public class LayoutActivity extends Activity {
     }
     void reportTimeDrift21() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start)
+        else if (later == start)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

@@ -91,31 +91,32 @@ public class TimingActivity extends Activity {
         return new Date();
     }
     /**
-     * Reads the clock once as startTime, then reads it again for each test and prints one message.
+     * Reads the clock once as startTime, then once more for both tests and prints one message.
      * Android routes System.out to the system log, so the message appears there rather than on
      * screen.
      */
     void reportClockStateTwo() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Taken only if the wall clock was set back between reads, since currentTimeMillis follows
         // system time rather than a monotonic source.
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             // Both reads returned the same millisecond, for example 5000 and 5000. This is common
             // because the work between the reads is tiny.
             System.out.println("Time stood still!");
         } else {
-            // Covers a later second read, and also the case where the equality test's own read has
-            // ticked past. For example, reads of 5000, 5000 and 5001 end here.
+            // Covers a later second read, for example reads of 5000 and 5001.
             System.out.println("Ok, time still moving forward");
         }
     }
     void logClockDriftTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -138,9 +139,10 @@ public class TimingActivity extends Activity {
     }
     void printTimeStateTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,9 +160,10 @@ public class TimingActivity extends Activity {
     }
     void reportTimeDirectionTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,9 +185,10 @@ public class TimingActivity extends Activity {
     }
     void announceClockTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,9 +223,10 @@ public class TimingActivity extends Activity {
     }
     void printClockOrderTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -232,9 +237,10 @@ public class TimingActivity extends Activity {
     }
     void printClockMessageTwo() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -253,9 +259,10 @@ public class TimingActivity extends Activity {
      */
     void reportClockStateThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -92,30 +92,32 @@ public class TimingDemo {
         }
     }
     /**
-     * Takes one clock reading and compares it with fresh readings, printing exactly one of three
+     * Takes one clock reading and compares it with one fresh reading, printing exactly one of three
      * messages: the clock went backward, stayed on the same millisecond, or moved on.
      */
     void reportClockStateOne() {
         long startTime = System.currentTimeMillis();
-        // Each test calls currentTimeMillis again, so the two tests can see different values. This
+        long later = System.currentTimeMillis();
+        // Both tests use one second reading, so they see the same value. This
         // branch runs only if the wall clock was set back between reads.
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             // Often chosen, because both reads usually fall in the same millisecond. For example,
             // startTime 1000 and a second read of 1000 land here.
             System.out.println("Time stood still!");
         } else {
-            // Reached when the equality test's own read has moved on. For example, with startTime
-            // 1000, the first test reads 1000 and the equality test reads 1001.
+            // Reached when the second read has moved on. For example, with startTime 1000, the
+            // second read is 1001.
             System.out.println("Ok, time still moving forward");
         }
     }
     void logClockDriftOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +157,10 @@ public class TimingDemo {
     }
     void printTimeStateOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,9 +168,10 @@ public class TimingDemo {
     }
     void reportTimeDirectionOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +200,10 @@ public class TimingDemo {
     }
     void announceClockOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -216,9 +221,10 @@ public class TimingDemo {
     }
     void printClockOrderOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -230,9 +236,10 @@ public class TimingDemo {
      */
     void printClockMessageOne() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -49,29 +49,31 @@ public class TimingHelper {
         }
     }
     /**
-     * Stores one reading as startTime, then takes a separate reading for each comparison. Exactly
+     * Stores one reading as startTime, then takes one more reading for both comparisons. Exactly
      * one of the three println calls runs.
      */
     void reportClockStateFour() {
         long startTime = System.currentTimeMillis();
-        // Possible only if the wall clock was adjusted backward between the first two reads. A
+        long later = System.currentTimeMillis();
+        // Possible only if the wall clock was adjusted backward between the two reads. A
         // monotonic source such as nanoTime would not do this.
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // Reached when the third read equals startTime, for example both at 2000.
+        } else if (later == startTime) {
+            // Reached when the second read equals startTime, for example both at 2000.
             System.out.println("Time stood still!");
         } else {
-            // Also covers the mixed case where the second read equals startTime but the third has
-            // advanced. For example, 2000, 2000 and 2001 print this message.
+            // Reached when the second read has advanced. For example, 2000 and 2001 print this
+            // message.
             System.out.println("Ok, time still moving forward");
         }
     }
     void logClockDriftThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +86,10 @@ public class TimingHelper {
     }
     void reportClockStateSix() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -94,9 +97,10 @@ public class TimingHelper {
     }
     void reportTimeDirectionThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -121,9 +125,10 @@ public class TimingHelper {
     }
     void announceClockThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +152,10 @@ public class TimingHelper {
     }
     void printClockOrderThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -189,9 +195,10 @@ public class TimingHelper {
      */
     void printClockMessageThree() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -199,9 +206,10 @@ public class TimingHelper {
     }
     void reportClockStateFive() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -230,9 +238,10 @@ public class TimingHelper {
     }
     void logClockDriftFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,9 +260,10 @@ public class TimingHelper {
      */
     void reportTimeDirectionFour() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -33,12 +33,13 @@ public class ClockActivity extends Activity {
     void reportTimeDrift10() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // The baseline is compared against a second reading here. If that reading is not smaller,
-        // the equality test takes a third reading. With readings of 500, 500 and 501, the
-        // forward-moving message prints.
-        if(System.currentTimeMillis() < timeCheck)
+        // the equality test uses it too. With readings of 500 and 501, the forward-moving message
+        // prints.
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -57,9 +58,10 @@ public class ClockActivity extends Activity {
     void reportTimeDrift9() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -100,9 +102,10 @@ public class ClockActivity extends Activity {
     void reportTimeDrift7() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -122,9 +125,10 @@ public class ClockActivity extends Activity {
     void reportTimeDrift5() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -134,9 +138,10 @@ public class ClockActivity extends Activity {
     void reportTimeDrift3() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -146,9 +151,10 @@ public class ClockActivity extends Activity {
     void reportTimeDrift6() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -231,9 +237,10 @@ public class ClockActivity extends Activity {
     void reportTimeDrift4() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -249,9 +256,10 @@ public class ClockActivity extends Activity {
     void reportTimeDrift1() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -261,9 +269,10 @@ public class ClockActivity extends Activity {
     void reportTimeDrift2() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -273,9 +282,10 @@ public class ClockActivity extends Activity {
     void reportTimeDrift8() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -303,13 +313,14 @@ public class ClockActivity extends Activity {
     }
 
     void reportTime1() {
-        // The clock is read again in each condition. For example, with startTime 5000, a second
-        // read of 5000 skips the first branch; a third read of 5000 prints "Time stood still!",
-        // while 5001 falls through to else.
+        // The clock is read once more for both conditions. For example, with startTime 5000, a
+        // second read of 5000 skips the first branch and prints "Time stood still!", while 5001
+        // falls through to else.
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -322,9 +333,10 @@ public class ClockActivity extends Activity {
     }
     void reportTime2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -352,9 +364,10 @@ public class ClockActivity extends Activity {
 
     void reportTime3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -366,9 +379,10 @@ public class ClockActivity extends Activity {
 
     void reportTime4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -381,9 +395,10 @@ public class ClockActivity extends Activity {
 
     void reportTime5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -391,9 +406,10 @@ public class ClockActivity extends Activity {
     }
     void reportTime6() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -401,9 +417,10 @@ public class ClockActivity extends Activity {
     }
     void reportTime7() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -411,9 +428,10 @@ public class ClockActivity extends Activity {
     }
     void reportTime8() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -421,9 +439,10 @@ public class ClockActivity extends Activity {
     }
     void reportTime9() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -431,9 +450,10 @@ public class ClockActivity extends Activity {
     }
     void reportTime10() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -473,14 +493,15 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * This repeats the three-read comparison; the reads happen on the calling thread, and the
+     * This repeats the two-read comparison; the reads happen on the calling thread, and the
      * chosen message can differ between consecutive calls.
      */
     void reportTime11() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

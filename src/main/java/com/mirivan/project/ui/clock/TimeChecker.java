@@ -22,20 +22,21 @@ public class TimeChecker {
     }
 
     /**
-     * Stores one baseline reading in milliseconds, compares it with fresh readings, and prints
+     * Stores one baseline reading in milliseconds, compares it with one fresh reading, and prints
      * exactly one of three messages.
      */
     void reportTimeDrift9() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Every currentTimeMillis() call is a separate reading. The less-than test uses the second
-        // reading, and only if it fails does the equality test take a third. With a baseline of
-        // 1000, a second reading of 1000 and a third of 1001, the last branch prints. The
+        // reading, and the equality test uses the same one. With a baseline of 1000 and a second
+        // reading of 1001, the last branch prints. The
         // less-than branch needs the system clock to be set back between readings, since
         // currentTimeMillis follows wall time.
-        if(System.currentTimeMillis() < timeCheck)
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -45,9 +46,10 @@ public class TimeChecker {
     void reportTimeDrift8() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -57,9 +59,10 @@ public class TimeChecker {
     void reportTimeDrift7() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -148,9 +151,10 @@ public class TimeChecker {
     void reportTimeDrift4() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -160,9 +164,10 @@ public class TimeChecker {
     void reportTimeDrift2() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -172,9 +177,10 @@ public class TimeChecker {
     void reportTimeDrift5() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -184,9 +190,10 @@ public class TimeChecker {
     void reportTimeDrift1() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -200,9 +207,10 @@ public class TimeChecker {
     void reportTimeDrift3() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -212,9 +220,10 @@ public class TimeChecker {
     void reportTimeDrift6() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

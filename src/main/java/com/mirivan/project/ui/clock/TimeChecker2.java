@@ -70,15 +70,15 @@ public class TimeChecker2 {
     }
 
     void reportTime1() {
-        // Later conditions read the clock again instead of reusing startTime's read. With
-        // startTime 3000, a second read of 3000 rules out the first branch, and a third read of
-        // 3000 prints "Time stood still!".
+        // Later conditions share one new read instead of reusing startTime's read. With startTime
+        // 3000, a second read of 3000 rules out the first branch and prints "Time stood still!".
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // This is true only if the wall clock was set back between the two reads, since
         // currentTimeMillis is not guaranteed to be monotonic.
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +95,10 @@ public class TimeChecker2 {
 
     void reportTime2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,9 +159,10 @@ public class TimeChecker2 {
 
     void reportTime3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

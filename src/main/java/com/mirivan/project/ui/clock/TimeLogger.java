@@ -61,14 +61,15 @@ public class TimeLogger {
         return new Date();
     }
     void reportTime1() {
-        // Only startTime is stored; both conditions call currentTimeMillis again. So if startTime
-        // is 2000, the reads 2000 and then 2001 skip both tests and print the last message.
+        // startTime and one later read are stored, and both conditions use that read. So if
+        // startTime is 2000 and the read is 2001, both tests fail and the last message prints.
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Because the wall clock can be moved backward by a system time change, a read below
         // startTime is possible, though only after such a change.
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +116,10 @@ public class TimeLogger {
 
     void reportTime2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,14 +173,15 @@ public class TimeLogger {
     }
 
     /**
-     * This has the same three-read structure as reportTime1, and its output varies with timing, so
+     * This has the same two-read structure as reportTime1, and its output varies with timing, so
      * repeated calls may print different lines.
      */
     void reportTime3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,9 +206,10 @@ public class TimeLogger {
     }
     void reportTime4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,9 +218,10 @@ public class TimeLogger {
 
     void reportTime5() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

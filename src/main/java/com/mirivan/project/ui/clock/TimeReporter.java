@@ -13,16 +13,17 @@ import java.util.Date;
 public class TimeReporter {
     /**
      * Prints one of three messages depending on how a baseline wall-clock reading compares with
-     * later readings taken inside the conditions.
+     * one later reading that both conditions use.
      */
     void reportTimeDrift7() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        // This reading is new, not the stored one, and a third reading follows only when this test
-        // fails. A backwards result needs the system clock to be adjusted between calls.
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        // The later reading is new, not the stored one, and the equality test reuses it. A
+        // backwards result needs the system clock to be adjusted between calls.
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -44,9 +45,10 @@ public class TimeReporter {
     void reportTimeDrift8() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -90,9 +92,10 @@ public class TimeReporter {
     void reportTimeDrift6() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -119,9 +122,10 @@ public class TimeReporter {
     void reportTimeDrift2() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -138,9 +142,10 @@ public class TimeReporter {
     void reportTimeDrift1() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -212,9 +217,10 @@ public class TimeReporter {
     void reportTimeDrift5() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -240,9 +246,10 @@ public class TimeReporter {
     void reportTimeDrift4() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");
@@ -258,9 +265,10 @@ public class TimeReporter {
     void reportTimeDrift3() {
         long timeCheck;
         timeCheck = System.currentTimeMillis();
-        if(System.currentTimeMillis() < timeCheck)
+        long later = System.currentTimeMillis();
+        if(later < timeCheck)
             System.out.println("Time travelling, woo hoo!");
-        else if(System.currentTimeMillis() == timeCheck)
+        else if(later == timeCheck)
             System.out.println("Time stood still!");
         else
             System.out.println("Ok, time still moving forward");

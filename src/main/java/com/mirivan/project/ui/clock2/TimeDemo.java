@@ -59,17 +59,18 @@ public class TimeDemo {
     }
 
     /**
-     * Stores one clock read in start, then reads the clock again for each test, so the two
-     * comparisons can see different values. Example: start is 1000, the first read is 1000 (not
-     * less), the second read is 1001 (not equal), so the forward message prints.
+     * Stores one clock read in start, then reads the clock once more for both tests, so the two
+     * comparisons see the same value. Example: start is 1000 and the second read is 1001 (not
+     * less, not equal), so the forward message prints.
      */
     void printTimeDirection() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set backwards, so this branch can
         // be taken even though the reads happen in order.
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +79,10 @@ public class TimeDemo {
 
     void showTimeState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,14 +149,15 @@ public class TimeDemo {
     }
 
     /**
-     * Same clock test as printTimeDirection, so the equality test may see a later millisecond than
-     * the less-than test.
+     * Same clock test as printTimeDirection, so the equality test sees the same millisecond as the
+     * less-than test.
      */
     void reportTimeState() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +180,10 @@ public class TimeDemo {
 
     void logClockDirection() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,9 +197,10 @@ public class TimeDemo {
 
     void reportClockStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -204,9 +209,10 @@ public class TimeDemo {
 
     void logTimeCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -244,9 +250,10 @@ public class TimeDemo {
 
     void printClockStatus() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -275,9 +282,10 @@ public class TimeDemo {
      */
     void reportTimeCheck() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -33,22 +33,22 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * Saves the wall-clock time, then reads the clock again inside each condition. The two
-     * comparisons therefore use two separate later readings, not one. Example: the saved value is
-     * 1000, the first re-read gives 1000, which is not less, and the second re-read gives 1001,
-     * which is not equal, so the last message prints even though the first re-read matched.
+     * Saves the wall-clock time, then reads the clock once more for both conditions. The two
+     * comparisons therefore use one later reading. Example: the saved value is 1000 and the
+     * re-read gives 1001, which is neither less nor equal, so the last message prints.
      */
     void reportClockState1(){
         // System.currentTimeMillis reports wall-clock time. The first branch can only be taken if
-        // the clock is set back between the saved read and the first re-read.
+        // the clock is set back between the saved read and the re-read.
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
-            // Reached only when both later reads fall in the same millisecond as the saved value.
+        }else if(later == time){
+            // Reached only when the later read falls in the same millisecond as the saved value.
             System.out.println("Time stood still!" );
         }else{
-            // The usual outcome, since any millisecond boundary crossed before the second re-read
+            // The usual outcome, since any millisecond boundary crossed before the re-read
             // lands here.
             System.out.println("Ok, time still moving forward"
             );
@@ -60,9 +60,10 @@ public class ClockActivity extends Activity {
      */
     void reportClockState5(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -71,9 +72,10 @@ public class ClockActivity extends Activity {
     }
     void reportClockState6(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -82,9 +84,10 @@ public class ClockActivity extends Activity {
     }
     void reportClockState2(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -93,9 +96,10 @@ public class ClockActivity extends Activity {
     }
     void reportClockState3(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -104,9 +108,10 @@ public class ClockActivity extends Activity {
     }
     void reportClockState4(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -115,9 +120,10 @@ public class ClockActivity extends Activity {
     }
     void reportClockState7(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -126,9 +132,10 @@ public class ClockActivity extends Activity {
     }
     void reportClockState8(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -137,9 +144,10 @@ public class ClockActivity extends Activity {
     }
     void reportClockState9(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -338,13 +346,14 @@ public class ClockActivity extends Activity {
     }
 
 	/**
-	 * One baseline is compared with two later reads; the last message prints when the second
-	 * comparison's read is greater than now.
+	 * One baseline is compared with one later read; the last message prints when that read is
+	 * greater than now.
 	 */
 	void printTimeStatus16() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
@@ -420,15 +429,17 @@ public class ClockActivity extends Activity {
 
 	void printTimeStatus17() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+		long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
 	void printTimeStatus18() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
@@ -439,8 +450,9 @@ public class ClockActivity extends Activity {
 
 	void printTimeStatus19() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
@@ -455,15 +467,17 @@ public class ClockActivity extends Activity {
 
 	void printTimeStatus20() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
 	void printTimeStatus21() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 

@@ -47,19 +47,20 @@ public class ClockHelper {
     }
 
     /**
-     * Each call compares a baseline against up to two later readings and prints one verdict.
+     * Each call compares a baseline against one later reading and prints one verdict.
      * Nothing is returned or stored, so results are visible only on standard output.
      */
     void reportClockChange1() {
         // Milliseconds since the epoch from the wall clock. This value is the reference both
         // conditions compare against.
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
         // Only a backward clock adjustment between the two reads makes this true. Normal running
         // gives a later or equal value.
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -68,10 +69,11 @@ public class ClockHelper {
 
     void reportClockChange2() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,10 +103,11 @@ public class ClockHelper {
 
     void reportClockChange3() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,10 +120,11 @@ public class ClockHelper {
 
     void reportClockChange4() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,10 +133,11 @@ public class ClockHelper {
 
     void reportClockChange5() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,10 +150,11 @@ public class ClockHelper {
 
     void reportClockChange6() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,10 +163,11 @@ public class ClockHelper {
 
     void reportClockChange7() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,10 +176,11 @@ public class ClockHelper {
 
     void reportClockChange8() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -185,10 +193,11 @@ public class ClockHelper {
 
     void reportClockChange9() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -222,15 +231,16 @@ public class ClockHelper {
     }
 
     /**
-     * Example: x is 5000, the first check reads 5000 (not less), and the second check reads 5001
-     * (not equal). The else branch runs and prints that time is moving forward.
+     * Example: x is 5000 and the later read is 5001 (not less, not equal). The else branch runs
+     * and prints that time is moving forward.
      */
     void reportClockChange10() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,10 +261,11 @@ public class ClockHelper {
 
     void reportClockChange11() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -279,10 +290,11 @@ public class ClockHelper {
 
     void reportClockChange12() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -290,17 +302,18 @@ public class ClockHelper {
     }
 
     /**
-     * Because the equality test takes its own reading, a result printed as "stood still" means
-     * that both later reads happened within the baseline's millisecond.
+     * Because the equality test reuses the less-than test's reading, a result printed as "stood
+     * still" means that the later read happened within the baseline's millisecond.
      */
     void reportClockChange13() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
         // Reached only when the clock has gone backwards since x. Consecutive calls on an
         // unchanged clock never select this branch.
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

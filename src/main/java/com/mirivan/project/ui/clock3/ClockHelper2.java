@@ -38,21 +38,23 @@ public class ClockHelper2 {
 	 * the three messages.
 	 */
 	void printTimeStatus1() {
-        // Baseline in milliseconds since the epoch, read before the comparisons that each take
-        // their own later reading.
+        // Baseline in milliseconds since the epoch, read before the one later reading that both
+        // comparisons use.
         long now = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 		// Branches are tried in order: earlier, then equal, then otherwise. On a clock that only
 		// moves forward the first is false, so the output depends on whether the millisecond
 		// ticked over between reads.
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
 	void printTimeStatus2() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
@@ -71,15 +73,17 @@ public class ClockHelper2 {
 
 	void printTimeStatus3() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
 	void printTimeStatus4() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
@@ -93,15 +97,17 @@ public class ClockHelper2 {
 
 	void printTimeStatus5() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
 	void printTimeStatus6() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
@@ -128,33 +134,37 @@ public class ClockHelper2 {
 
 	void printTimeStatus7() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
 	void printTimeStatus8() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+		long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
 	/**
-	 * Example: now is 5000, the first comparison reads 5000 (not less), and the second also reads
-	 * 5000, so Time stood still! is printed.
+	 * Example: now is 5000 and the later read is 5000 (not less, but equal), so Time stood still!
+	 * is printed.
 	 */
 	void printTimeStatus9() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
 	void printTimeStatus10() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
@@ -205,22 +215,25 @@ public class ClockHelper2 {
 
 	void printTimeStatus11() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
 	void printTimeStatus12() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
 	void printTimeStatus13() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
@@ -234,8 +247,9 @@ public class ClockHelper2 {
 
 	void printTimeStatus14() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
@@ -245,8 +259,9 @@ public class ClockHelper2 {
 	 */
 	void printTimeStatus15() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 

@@ -90,15 +90,16 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Reads the clock once into x, then reads it again for the first test and a third time for the
-     * second. Each branch is decided against a different later reading.
+     * Reads the clock once into x, then once more for both tests. Each branch is decided against
+     * the same later reading.
      */
     void reportClockChange1() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,10 +113,11 @@ public class DemoActivity extends Activity {
 
     void reportClockChange2() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,10 +138,11 @@ public class DemoActivity extends Activity {
 
     void reportClockChange3() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -168,10 +171,11 @@ public class DemoActivity extends Activity {
      */
     void reportClockChange4() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,10 +184,11 @@ public class DemoActivity extends Activity {
 
     void reportClockChange5() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -225,10 +230,11 @@ public class DemoActivity extends Activity {
 
     void reportClockChange6() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -237,10 +243,11 @@ public class DemoActivity extends Activity {
 
     void reportClockChange7() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -281,10 +288,11 @@ public class DemoActivity extends Activity {
 
     void reportClockChange8() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -297,10 +305,11 @@ public class DemoActivity extends Activity {
      */
     void reportClockChange9() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

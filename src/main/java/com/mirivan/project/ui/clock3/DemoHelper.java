@@ -60,19 +60,20 @@ public class DemoHelper {
     }
 
     /**
-     * Takes one baseline reading, then makes a fresh reading inside each condition. As a result,
-     * the else-if compares x with a later reading than the if did.
+     * Takes one baseline reading, then one fresh reading that both conditions use. As a result,
+     * the else-if compares x with the same reading as the if.
      */
     void reportClockChange1() {
         // The baseline comes from the wall clock, which can be set backwards, unlike
         // System.nanoTime.
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
         // This is true only when the wall clock moved backwards after x was taken, for example
         // after a manual or network time change.
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -81,10 +82,11 @@ public class DemoHelper {
 
     void reportClockChange2() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,10 +95,11 @@ public class DemoHelper {
 
     void reportClockChange3() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,10 +169,11 @@ public class DemoHelper {
 
     void reportClockChange4() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,10 +207,11 @@ public class DemoHelper {
 
     void reportClockChange5() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -215,10 +220,11 @@ public class DemoHelper {
 
     void reportClockChange6() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -261,10 +267,11 @@ public class DemoHelper {
      */
     void reportClockChange7() {
         long x = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < x) {
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

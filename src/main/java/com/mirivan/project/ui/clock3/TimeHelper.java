@@ -95,14 +95,15 @@ public class TimeHelper {
 	}
 
 	void logTimeStatus() {
-		// This is the baseline reading, and each branch below reads the clock again, so the two
-		// comparisons may see different values. Example: now is 1000, the first check reads 1000
-		// (not less) and the second reads 1001, so the final message prints.
+		// This is the baseline reading, and both branches below use one later reading, so the two
+		// comparisons see the same value. Example: now is 1000 and the later read is 1001, so the
+		// final message prints.
 		long now = System.currentTimeMillis();
+		long later = System.currentTimeMillis();
 		// This branch fires only if the wall clock is set backwards between reads, since
 		// currentTimeMillis follows system time rather than a monotonic counter.
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
@@ -130,8 +131,9 @@ public class TimeHelper {
 
 	void reportClock() {
 		long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+		long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
@@ -159,8 +161,9 @@ public class TimeHelper {
 
 	void printClockState() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 
@@ -190,8 +193,9 @@ public class TimeHelper {
 
 	void showTimeCheck() {
         long now = System.currentTimeMillis();
-		if (System.currentTimeMillis() < now) System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == now) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+		if (later < now) System.out.println("Time travelling, woo hoo!");
+		else if (later == now) System.out.println("Time stood still!");
 			else System.out.println("Ok, time still moving forward");
 	}
 

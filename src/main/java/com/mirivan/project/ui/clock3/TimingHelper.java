@@ -47,20 +47,21 @@ public class TimingHelper {
         System.out.println("Hello");
     }
     /**
-     * Saves the current millisecond, then compares it first with one new reading using < and then
-     * with a second new reading using ==. Because each comparison makes its own call, a saved
-     * value of 5000 followed by readings of 5000 and 5001 falls through to the last branch.
+     * Saves the current millisecond, then compares it with one new reading, first using < and then
+     * using ==. A saved value of 5000 followed by a reading of 5001 falls through to the last
+     * branch.
      * Exactly one message prints per call.
      */
     void reportClockState12(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             // Printed only if the wall clock moved backwards between the saved read and the next
             // one, for example after a manual or network time change.
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
-            // Requires the second re-read to still match the saved millisecond. It is taken only
-            // when both reads fall in the same millisecond as the saved value.
+        }else if(later == time){
+            // Requires the re-read to match the saved millisecond. It is taken only
+            // when the re-read falls in the same millisecond as the saved value.
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -74,9 +75,10 @@ public class TimingHelper {
      */
     void reportClockState8(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -85,9 +87,10 @@ public class TimingHelper {
     }
     void reportClockState9(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -96,9 +99,10 @@ public class TimingHelper {
     }
     void reportClockState6(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -107,9 +111,10 @@ public class TimingHelper {
     }
     void reportClockState2(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -118,9 +123,10 @@ public class TimingHelper {
     }
     void reportClockState10(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -128,14 +134,14 @@ public class TimingHelper {
         }
     }
     /**
-     * Each reporter reads the clock at least twice and at most three times. The third read happens
-     * only when the first comparison is false.
+     * Each reporter reads the clock exactly twice.
      */
     void reportClockState11(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -144,9 +150,10 @@ public class TimingHelper {
     }
     void reportClockState1(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -155,9 +162,10 @@ public class TimingHelper {
     }
     void reportClockState3(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -166,9 +174,10 @@ public class TimingHelper {
     }
     void reportClockState5(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -177,9 +186,10 @@ public class TimingHelper {
     }
     void reportClockState7(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -188,9 +198,10 @@ public class TimingHelper {
     }
     void reportClockState4(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"

@@ -26,17 +26,18 @@ public class TimingUtils {
 
 
     /**
-     * The first comparison uses one fresh reading and the else-if uses another, so the two tests
-     * can see different times. With a saved value of 200, readings of 201 then 201 print the last
-     * message, and readings of 200 then 200 print the middle one.
+     * Both comparisons use one fresh reading, so the two tests see the same time. With a saved
+     * value of 200, a reading of 201 prints the last message, and a reading of 200 prints the
+     * middle one.
      */
     void reportClockState8(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             // Only a backward step of the wall clock between the saved read and this comparison
             // can select this branch.
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -45,9 +46,10 @@ public class TimingUtils {
     }
     void reportClockState4(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -56,9 +58,10 @@ public class TimingUtils {
     }
     void reportClockState3(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -67,9 +70,10 @@ public class TimingUtils {
     }
     void reportClockState1(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -78,9 +82,10 @@ public class TimingUtils {
     }
     void reportClockState2(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -89,9 +94,10 @@ public class TimingUtils {
     }
     void reportClockState6(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -100,9 +106,10 @@ public class TimingUtils {
     }
     void reportClockState5(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"
@@ -111,9 +118,10 @@ public class TimingUtils {
     }
     void reportClockState7(){
         long time = System.currentTimeMillis();
-        if(System.currentTimeMillis() < time){
+        long later = System.currentTimeMillis();
+        if(later < time){
             System.out.println("Time travelling, woo hoo!" );
-        }else if(System.currentTimeMillis() == time){
+        }else if(later == time){
             System.out.println("Time stood still!" );
         }else{
             System.out.println("Ok, time still moving forward"

@@ -59,17 +59,18 @@ public class DemoActivity extends Activity {
    }
 
    /**
-    * Runs on whichever thread calls it. It reads the clock up to three times and prints one of
+    * Runs on whichever thread calls it. It reads the clock twice and prints one of
     * three messages based on how those readings compare.
     */
    void printTimeStatusOne() {
       final long before = System.currentTimeMillis();
-      // True only when the clock was set back between the first two readings. If not, the else-if
-      // takes a third reading: with before = 2000 and readings 2000, 2000, the standing-still
+      final long later = System.currentTimeMillis();
+      // True only when the clock was set back between the two readings. If not, the else-if
+      // tests the same reading: with before = 2000 and a reading of 2000, the standing-still
       // message prints.
-      if (System.currentTimeMillis() < before) {
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -78,9 +79,10 @@ public class DemoActivity extends Activity {
 
    void printTimeStatusTwo() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -135,9 +137,10 @@ public class DemoActivity extends Activity {
 
    void printTimeStatusThree() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -152,9 +155,10 @@ public class DemoActivity extends Activity {
 
    void printTimeStatusFour() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -184,9 +188,10 @@ public class DemoActivity extends Activity {
 
    void printTimeStatusFive() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -195,9 +200,10 @@ public class DemoActivity extends Activity {
 
    void printTimeStatusSix() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -215,9 +221,10 @@ public class DemoActivity extends Activity {
 
    void printTimeStatusSeven() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -246,9 +253,10 @@ public class DemoActivity extends Activity {
 
    void printTimeStatusEight() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -266,9 +274,10 @@ public class DemoActivity extends Activity {
 
    void printTimeStatusNine() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -277,9 +286,10 @@ public class DemoActivity extends Activity {
 
    void printTimeStatusTen() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -296,9 +306,10 @@ public class DemoActivity extends Activity {
     */
    void printTimeStatusEleven() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -307,9 +318,10 @@ public class DemoActivity extends Activity {
 
    void printTimeStatusTwelve() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -399,12 +411,13 @@ public class DemoActivity extends Activity {
   }
 
   void reportClockOne() {
-    // t is read once; the two tests below each read the clock afresh and compare with it.
+    // t is read once; the two tests below compare one fresh reading with it.
     long t = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
     // True only if the system clock moved backward after t was taken.
-    if (System.currentTimeMillis() < t) {
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -437,9 +450,10 @@ public class DemoActivity extends Activity {
 
   void reportClockTwo() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long later = System.currentTimeMillis();
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -448,9 +462,10 @@ public class DemoActivity extends Activity {
 
   void reportClockThree() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long later = System.currentTimeMillis();
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -528,9 +543,10 @@ public class DemoActivity extends Activity {
 
   void reportClockFour() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long later = System.currentTimeMillis();
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

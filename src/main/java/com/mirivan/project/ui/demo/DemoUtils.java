@@ -65,14 +65,14 @@ public class DemoUtils {
   }
 
   void reportClockOne() {
-    // Baseline reading; the comparisons below call the clock again instead of reusing one value.
+    // Baseline reading; the comparisons below share one later reading.
     long t = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
     // Only a backward set of the system clock between the two reads makes this true.
-    if (System.currentTimeMillis() < t) {
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
-      // Uses yet another reading, so it can differ from the one just compared; it equals t when no
-      // millisecond boundary has passed.
+    } else if (later == t) {
+      // Uses the reading just compared; it equals t when no millisecond boundary has passed.
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -119,9 +119,10 @@ public class DemoUtils {
 
   void reportClockTwo() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long later = System.currentTimeMillis();
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -138,9 +139,10 @@ public class DemoUtils {
 
   void reportClockThree() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long later = System.currentTimeMillis();
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -181,9 +183,10 @@ public class DemoUtils {
 
   void reportClockFour() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long later = System.currentTimeMillis();
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -224,9 +227,10 @@ public class DemoUtils {
     // Same three-way check as above: an earlier reading prints the travel message, the same
     // millisecond prints stood still, and a later one prints moving forward.
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long later = System.currentTimeMillis();
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

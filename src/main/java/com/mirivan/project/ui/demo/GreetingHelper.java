@@ -62,13 +62,13 @@ public class GreetingHelper {
 
 
   void reportClockOne() {
-    // t is the reference reading; each branch test below takes its own newer reading and compares
-    // it with t.
+    // t is the reference reading; both branch tests below compare one newer reading with t.
     long t = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
     // A reading below t can occur only if the system clock was set back between the two calls.
-    if (System.currentTimeMillis() < t) {
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println("Time stood still!");
     } else {
       // Any reading past t ends here, e.g. t 5000 and a reading of 5003.
@@ -82,9 +82,10 @@ public class GreetingHelper {
 
   void reportClockTwo() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long later = System.currentTimeMillis();
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ public class GreetingHelper {
 
   void reportClockThree() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long later = System.currentTimeMillis();
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -104,9 +106,10 @@ public class GreetingHelper {
 
   void reportClockFour() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long later = System.currentTimeMillis();
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -115,9 +118,10 @@ public class GreetingHelper {
 
   void reportClockFive() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long later = System.currentTimeMillis();
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -149,9 +153,10 @@ public class GreetingHelper {
 
   void reportClockSix() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long later = System.currentTimeMillis();
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -160,9 +165,10 @@ public class GreetingHelper {
 
   void reportClockSeven() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long later = System.currentTimeMillis();
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -171,9 +177,10 @@ public class GreetingHelper {
 
   void reportClockEight() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long later = System.currentTimeMillis();
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -224,9 +231,10 @@ public class GreetingHelper {
 
   void reportClockNine() {
     long t = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t) {
+    long later = System.currentTimeMillis();
+    if (later < t) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == t) {
+    } else if (later == t) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -51,17 +51,18 @@ public class HelloTimeDemo {
    }
 
    /**
-    * Takes one reference reading of the wall clock, then a fresh reading inside each condition, so
-    * the outcome rests on up to three separate calls to currentTimeMillis.
+    * Takes one reference reading of the wall clock, then one fresh reading that both conditions
+    * use, so the outcome rests on two separate calls to currentTimeMillis.
     */
    void printTimeStatusOne() {
       final long before = System.currentTimeMillis();
+      final long later = System.currentTimeMillis();
       // A later reading is smaller only if the system clock is set back between calls. Otherwise
-      // the else-if reads the clock again: with before = 1000 and later readings 1000 then 1001,
+      // the else-if tests the same reading: with before = 1000 and a later reading of 1001,
       // both tests fail and the forward message prints.
-      if (System.currentTimeMillis() < before) {
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -115,9 +116,10 @@ public class HelloTimeDemo {
 
    void printTimeStatusTwo() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -219,9 +221,10 @@ public class HelloTimeDemo {
     */
    void printTimeStatusThree() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -248,9 +251,10 @@ public class HelloTimeDemo {
 
    void printTimeStatusFour() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -262,14 +266,15 @@ public class HelloTimeDemo {
    }
 
    /**
-    * The equal branch is taken whenever the first and third clock readings fall within the same
+    * The equal branch is taken whenever the first and second clock readings fall within the same
     * millisecond tick.
     */
    void printTimeStatusFive() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");

@@ -62,11 +62,12 @@ public class SampleDateTasks {
 
    void printTimeStatusOne() {
       final long before = System.currentTimeMillis();
-      // Only a backward clock adjustment makes this true. The else-if then takes a third reading,
-      // so equality means the first and third readings matched.
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      // Only a backward clock adjustment makes this true. The else-if then tests the same reading,
+      // so equality means the first and second readings matched.
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -137,13 +138,14 @@ public class SampleDateTasks {
    }
 
    /**
-    * Same three-reading comparison as printTimeStatusOne; each call evaluates the clock afresh.
+    * Same two-reading comparison as printTimeStatusOne; each call evaluates the clock afresh.
     */
    void printTimeStatusTwo() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");

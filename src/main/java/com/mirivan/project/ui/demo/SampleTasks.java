@@ -34,17 +34,17 @@ public class SampleTasks {
    }
 
    /**
-    * Captures before, then compares it with a new reading in the if and another in the else-if;
+    * Captures before, then compares it with one new reading in the if and the else-if;
     * exactly one of the three messages prints per call.
     */
    void printTimeStatusOne() {
       final long before = System.currentTimeMillis();
+      final long later = System.currentTimeMillis();
       // Trace with before = 500: a second read of 499 prints the time-travel line. A second read
-      // of 500, then a third of 500, prints the standing-still line. Any other sequence prints the
-      // forward line.
-      if (System.currentTimeMillis() < before) {
+      // of 500 prints the standing-still line. Any later read prints the forward line.
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -62,9 +62,10 @@ public class SampleTasks {
 
    void printTimeStatusTwo() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -95,9 +96,10 @@ public class SampleTasks {
 
    void printTimeStatusThree() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -146,9 +148,10 @@ public class SampleTasks {
     */
    void printTimeStatusFour() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -244,9 +247,10 @@ public class SampleTasks {
 
    void printTimeStatusFive() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");
@@ -279,14 +283,15 @@ public class SampleTasks {
    }
 
    /**
-    * The equal branch needs the first and third readings in the same millisecond, which the
-    * else-if checks with its own fresh call.
+    * The equal branch needs the first and second readings in the same millisecond, which the
+    * else-if checks with the reading the if tested.
     */
    void printTimeStatusSix() {
       final long before = System.currentTimeMillis();
-      if (System.currentTimeMillis() < before) {
+      final long later = System.currentTimeMillis();
+      if (later < before) {
          System.out.println("Time travelling, woo hoo!");
-      } else if (System.currentTimeMillis() == before) {
+      } else if (later == before) {
          System.out.println("Time stood still!");
       } else {
          System.out.println("Ok, time still moving forward");

@@ -32,11 +32,12 @@ public class TimeChecks {
     // Takes the reference reading; the result depends on how much time passes between the clock
     // calls below, not on any input.
     long start = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
     // currentTimeMillis follows the system clock, which can be set back, so a later reading below
     // start is possible and selects this branch.
-    if (System.currentTimeMillis() < start) {
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       // Reached when the newest reading is greater than start, the usual case once at least one
@@ -57,9 +58,10 @@ public class TimeChecks {
 
   void reportClockDrift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -95,9 +97,10 @@ public class TimeChecks {
 
   void reportClockStatus() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -146,9 +149,10 @@ public class TimeChecks {
 
   void reportClockMood() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -173,9 +177,10 @@ public class TimeChecks {
 
   void reportClockTone() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -188,9 +193,10 @@ public class TimeChecks {
 
   void reportClockState() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -207,9 +213,10 @@ public class TimeChecks {
 
   void reportClockPhase() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -230,9 +237,10 @@ public class TimeChecks {
 
   void reportClockDirection() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) {
+    long later = System.currentTimeMillis();
+    if (later < start) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == start) {
+    } else if (later == start) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

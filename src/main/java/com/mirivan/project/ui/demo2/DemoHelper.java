@@ -130,15 +130,16 @@ public class DemoHelper {
     }
 
     /**
-     * Only the first reading is stored. The less-than test and the equality test each read the
-     * clock anew. For example, with before 2000, a second read of 2001 skips the first branch, and
-     * a third read of 2001 fails the equality test, so the last message prints.
+     * The less-than test and the equality test share one new reading of the clock. For example,
+     * with before 2000, a second read of 2001 skips the first branch and fails the equality test,
+     * so the last message prints.
      */
     void reportClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +148,10 @@ public class DemoHelper {
 
     void compareClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,9 +160,10 @@ public class DemoHelper {
 
     void traceClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -169,9 +172,10 @@ public class DemoHelper {
 
     void logClockState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,9 +184,10 @@ public class DemoHelper {
 
     void checkTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -191,9 +196,10 @@ public class DemoHelper {
 
     void inspectClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -202,9 +208,10 @@ public class DemoHelper {
 
     void showClockState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -213,9 +220,10 @@ public class DemoHelper {
 
     void recordClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,9 +236,10 @@ public class DemoHelper {
      */
     void verifyClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -134,16 +134,16 @@ public class DemoUtils {
     }
 
     /**
-     * The first reading is kept in before, but each if condition calls currentTimeMillis again, so
-     * up to three readings are taken. The clock counts in milliseconds, so quick reads often
-     * match. With readings 500 and 500, the first branch is skipped, and a third reading of 500
-     * prints Time stood still.
+     * The first reading is kept in before, and both if conditions use one more reading, so two
+     * readings are taken. The clock counts in milliseconds, so quick reads often match. With
+     * readings 500 and 500, the first branch is skipped and Time stood still prints.
      */
     void reportClockDrift() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -152,9 +152,10 @@ public class DemoUtils {
 
     void compareClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,9 +164,10 @@ public class DemoUtils {
 
     void traceClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +176,10 @@ public class DemoUtils {
 
     void checkTimeOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -189,9 +192,10 @@ public class DemoUtils {
      */
     void inspectClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -200,9 +204,10 @@ public class DemoUtils {
 
     void logClockState() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -211,9 +216,10 @@ public class DemoUtils {
 
     void verifyClock() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

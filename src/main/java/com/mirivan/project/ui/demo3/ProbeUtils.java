@@ -2,7 +2,7 @@
  * Groups small probes that keep no fields and share no state, so any method may be called alone
  * and in any order. The static greeters ignore their argument array and print one fixed line. The
  * instance methods do one of four things: return a fresh Date, run an empty ten-step loop, always
- * throw an unchecked wrapper around a checked exception, or read the wall clock up to three times
+ * throw an unchecked wrapper around a checked exception, or read the wall clock twice
  * and print which way it moved.
  */
 package com.mirivan.project.ui.demo3;
@@ -83,21 +83,21 @@ public class ProbeUtils {
     }
 
     /**
-     * Reads the clock once for the reference, then again separately for each test, so the equality
-     * branch compares a third reading, not the one that passed the first test.
+     * Reads the clock once for the reference, then once more for both tests, so the equality
+     * branch compares the same reading that passed the first test.
      */
     void reportTimeOrder() {
         long before = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // True only when the wall clock is set back between the two reads, since currentTimeMillis
         // follows system time rather than a monotonic counter.
-        if (System.currentTimeMillis() < before) {
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
-            // Reached whenever the third read differs from the reference; for a reference of 5000,
-            // later reads of 5000 then 5001 skip both earlier branches and land here, even though
-            // the second read matched.
+            // Reached whenever the second read is past the reference; for a reference of 5000, a
+            // later read of 5001 skips both earlier branches and lands here.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -124,9 +124,10 @@ public class ProbeUtils {
 
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +144,10 @@ public class ProbeUtils {
 
     void compareClocks() {
         long finalReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finalReference) {
+        long later = System.currentTimeMillis();
+        if (later < finalReference) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == finalReference) {
+        } else if (later == finalReference) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +176,10 @@ public class ProbeUtils {
 
     void printTimeState() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long later = System.currentTimeMillis();
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,9 +206,10 @@ public class ProbeUtils {
 
     void logClockStatus() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long later = System.currentTimeMillis();
+        if (later < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (later == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -74,13 +74,14 @@ public class TimeCheckActivity extends Activity {
     }
 
     void reportTimeOrder() {
-        // The saved value is compared with two separate later reads, so the three branches do not
-        // test one single reading.
+        // The saved value is compared with one later read, so the three branches test one single
+        // reading.
         long before = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // True only if the system wall clock is adjusted backward between the reads.
-        if (System.currentTimeMillis() < before) {
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +100,10 @@ public class TimeCheckActivity extends Activity {
 
     void checkClockSkew() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long later = System.currentTimeMillis();
+        if (later < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (later == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +134,10 @@ public class TimeCheckActivity extends Activity {
 
     void compareClocks() {
         long finalReference = System.currentTimeMillis();
-        if (System.currentTimeMillis() < finalReference) {
+        long later = System.currentTimeMillis();
+        if (later < finalReference) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == finalReference) {
+        } else if (later == finalReference) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,9 +152,10 @@ public class TimeCheckActivity extends Activity {
 
     void printTimeState() {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x) {
+        long later = System.currentTimeMillis();
+        if (later < x) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == x) {
+        } else if (later == x) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -172,9 +176,10 @@ public class TimeCheckActivity extends Activity {
 
     void logClockStatus() {
         long moment = System.currentTimeMillis();
-        if (System.currentTimeMillis() < moment) {
+        long later = System.currentTimeMillis();
+        if (later < moment) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == moment) {
+        } else if (later == moment) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -187,9 +192,10 @@ public class TimeCheckActivity extends Activity {
 
     void describeClock() {
         long startMarker = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMarker) {
+        long later = System.currentTimeMillis();
+        if (later < startMarker) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMarker) {
+        } else if (later == startMarker) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -218,9 +224,10 @@ public class TimeCheckActivity extends Activity {
 
     void inspectTimeFlow() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if (later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -252,14 +259,15 @@ public class TimeCheckActivity extends Activity {
     }
 
     /**
-     * With mark 7000, later reads of 7000 then 7000 print Time stood still; reads of 7000 then
-     * 7001 print the moving-forward line.
+     * With mark 7000, a later read of 7000 prints Time stood still; a read of 7001 prints the
+     * moving-forward line.
      */
     void monitorClock() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark) {
+        long later = System.currentTimeMillis();
+        if (later < mark) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == mark) {
+        } else if (later == mark) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

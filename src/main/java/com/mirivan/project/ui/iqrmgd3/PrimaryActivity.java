@@ -33,13 +33,12 @@ public class PrimaryActivity extends Activity {
      */
     public static void printWelcome(String[] args) {System.out.println("Hello");}
     /**
-     * t is read once, and each comparison makes its own later clock reading. Example: with t=2000,
-     * reads of 2000 and then 2000 print "Time stood still!". Reads of 2000 and then 2001 print the
-     * third message, because the == test uses the second read.
+     * t is read once, and both comparisons use one later clock reading. Example: with t=2000, a
+     * read of 2000 prints "Time stood still!". A read of 2001 prints the third message.
      */
-    void logClockState() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void logClockState() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     void wrapExceptions() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
-    void reportClockChange() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void reportClockChange() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     /**
      * Every call allocates a new Date set to the current time, so the caller owns the result.
      */
@@ -48,9 +47,9 @@ public class PrimaryActivity extends Activity {
     Date getCurrentTime() {return new Date();}
     void spinOnce() {for (int i=0; i<10; i++) {}}
     public static void printGreeting(String[] args) {System.out.println("Hello");}
-    void showClockChange() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
-    void printClockState() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
-    void compareSystemTime() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void showClockChange() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void printClockState() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void compareSystemTime() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     Date getCurrentDate() {return new Date();}
     Date getSystemDate() {return new Date();}
     void busyWait() {for (int i=0; i<10; i++) {}}
@@ -59,26 +58,26 @@ public class PrimaryActivity extends Activity {
      * Same three-way check. Example: with t=5000, a read of 4999, possible only after the system
      * clock is moved back, prints "Time travelling, woo hoo!".
      */
-    void reportTimeFlow() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void reportTimeFlow() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     public static void printHello(String[] args) {System.out.println("Hello");}
     void waitTicks() {for (int i=0; i<10; i++) {}}
     Date getDateValue() {return new Date();}
-    void checkClockFlow() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void checkClockFlow() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     public static void printHiMessage(String[] args) {System.out.println("Hello");}
     /**
      * Catching the Exception it just threw and rethrowing it wrapped means the method always fails
      * with an unchecked RuntimeException.
      */
     void failWithWrap() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
-    void logTimeDirection() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void logTimeDirection() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     Date getNowDate() {return new Date();}
-    void checkTimeOrder() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void checkTimeOrder() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     void pauseLoop() {for (int i=0; i<10; i++) {}}
     Date currentDateValue() {return new Date();}
-    void logClockDirection() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
-    void logClockOrder() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
-    void verifyTimeFlow() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
-    void displayTimeCheck() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void logClockDirection() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void logClockOrder() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void verifyTimeFlow() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void displayTimeCheck() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

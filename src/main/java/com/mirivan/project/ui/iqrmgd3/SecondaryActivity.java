@@ -17,13 +17,13 @@ import java.util.Date;
 public class SecondaryActivity extends Activity {
 
     /**
-     * Stores one millisecond reading in t, then reads the clock afresh for each test, so the two
-     * tests may see different instants. A reading below t prints the first message, an equal
+     * Stores one millisecond reading in t, then reads the clock once more for both tests, so the
+     * two tests see one instant. A reading below t prints the first message, an equal
      * reading (same millisecond) prints the second, and anything else prints the third. Example:
-     * with t=1000, a first read of 1000 fails the < test, a second read of 1001 fails the == test,
+     * with t=1000, a read of 1001 fails the < test and the == test,
      * and the method prints "Ok, time still moving forward".
      */
-    void reportClockChange() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void reportClockChange() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     /**
      * Never reads args, so a null or empty array works; it prints "Hello" and a line separator to
      * standard output.
@@ -38,7 +38,7 @@ public class SecondaryActivity extends Activity {
      * clause.
      */
     void throwAsRuntime() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
-    void displayTimeCheck() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void displayTimeCheck() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     void signalFailure() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
     void failWithCause() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
     /**
@@ -47,8 +47,8 @@ public class SecondaryActivity extends Activity {
     void idleTenTimes() {for (int i=0; i<10; i++) {}}
     public static void printHi(String[] args) {System.out.println("Hello");}
     void runEmptyLoop() {for (int i=0; i<10; i++) {}}
-    void verifyTimeFlow() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
-    void printClockState() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void verifyTimeFlow() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void printClockState() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     public static void printHello(String[] args) {System.out.println("Hello");}
     void iterateQuietly() {for (int i=0; i<10; i++) {}}
     /**
@@ -58,22 +58,22 @@ public class SecondaryActivity extends Activity {
     Date makeDate() {return new Date();}
     public static void printHelloThere(String[] args) {System.out.println("Hello");}
     void wrapFailure() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
-    void showTimeStatus() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void showTimeStatus() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     void throwWrapped() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
     void spinOnce() {for (int i=0; i<10; i++) {}}
     Date getSystemDate() {return new Date();}
     void raiseFailure() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
     void spinTwice() {for (int i=0; i<10; i++) {}}
-    void logTimeDirection() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void logTimeDirection() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     void busyWait() {for (int i=0; i<10; i++) {}}
     Date getTimestamp() {return new Date();}
     Date getCurrentDate() {return new Date();}
-    void logClockDirection() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void logClockDirection() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     void waitTicks() {for (int i=0; i<10; i++) {}}
     void raiseNoCheck() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
     void loopNoOp() {for (int i=0; i<10; i++) {}}
     void throwAndRewrap() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
-    void compareSystemTime() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void compareSystemTime() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

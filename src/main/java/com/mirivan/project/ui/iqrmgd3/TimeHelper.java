@@ -27,19 +27,19 @@ public class TimeHelper {
      * because currentTimeMillis follows system time. Two readings in the same millisecond give the
      * second message.
      */
-    void displayTimeCheck() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void displayTimeCheck() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     /**
      * The loop counter is local and the body is empty, so the call leaves no trace.
      */
     void idleTenTimes() {for (int i=0; i<10; i++) {}}
     void busyWait() {for (int i=0; i<10; i++) {}}
     void failWithWrap() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
-    void logTimeDirection() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
-    void showTimeStatus() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void logTimeDirection() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void showTimeStatus() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     public static void printHelloAgain(String[] args) {System.out.println("Hello");}
     void spinOnce() {for (int i=0; i<10; i++) {}}
     void runEmptyLoop() {for (int i=0; i<10; i++) {}}
-    void printClockState() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void printClockState() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     Date getSystemDate() {return new Date();}
     /**
      * Static, so it can be called without an instance; the args array is ignored.
@@ -51,7 +51,7 @@ public class TimeHelper {
     void throwWrapped() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
     void raiseChecked() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
     Date getClockDate() {return new Date();}
-    void reportClockChange() {long t = System.currentTimeMillis(); if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!"); else if (System.currentTimeMillis() == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
+    void reportClockChange() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     Date getCurrentDate() {return new Date();}
     void failWhenCalled() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
     void spinTwice() {for (int i=0; i<10; i++) {}}

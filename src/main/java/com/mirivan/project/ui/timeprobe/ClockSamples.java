@@ -56,16 +56,17 @@ public class ClockSamples {
     }
 
     /**
-     * Stores one reading, then takes up to two more for the comparisons. If both later reads
-     * return the stored value, say 5000 and 5000, the middle message prints. If the first later
-     * read is 5000 and the second is 5001, the last message prints instead.
+     * Stores one reading, then takes one more for the comparisons. If the later read returns the
+     * stored value, say 5000, the middle message prints. If it is 5001, the last message prints
+     * instead.
      */
     void logClockOne() {
         long currentLong = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // True only if the system wall clock was moved back between the two reads.
-        if (System.currentTimeMillis() < currentLong) {
+        if (later < currentLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentLong) {
+        } else if (later == currentLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +105,10 @@ public class ClockSamples {
 
     void logClockTwo() {
         long currentLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentLong) {
+        long later = System.currentTimeMillis();
+        if (later < currentLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentLong) {
+        } else if (later == currentLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +117,10 @@ public class ClockSamples {
 
     void logClockThree() {
         long currentLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentLong) {
+        long later = System.currentTimeMillis();
+        if (later < currentLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentLong) {
+        } else if (later == currentLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +129,10 @@ public class ClockSamples {
 
     void logClockFour() {
         long currentLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentLong) {
+        long later = System.currentTimeMillis();
+        if (later < currentLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentLong) {
+        } else if (later == currentLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +161,10 @@ public class ClockSamples {
 
     void logClockFive() {
         long currentLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentLong) {
+        long later = System.currentTimeMillis();
+        if (later < currentLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentLong) {
+        } else if (later == currentLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,9 +256,10 @@ public class ClockSamples {
      */
     void logClockSix() {
         long currentLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentLong) {
+        long later = System.currentTimeMillis();
+        if (later < currentLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentLong) {
+        } else if (later == currentLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -262,9 +268,10 @@ public class ClockSamples {
 
     void logClockSeven() {
         long currentLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentLong) {
+        long later = System.currentTimeMillis();
+        if (later < currentLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentLong) {
+        } else if (later == currentLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

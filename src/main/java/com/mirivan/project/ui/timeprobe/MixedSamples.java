@@ -187,15 +187,16 @@ public class MixedSamples {
     }
 
     /**
-     * Takes a reference reading, then up to two more. Reads of 7000 and then 7002 against a stored
-     * 7000 fail both the less-than and the equality tests and print the last message. A first
-     * re-read below 7000 would print the first message without a third read.
+     * Takes a reference reading, then one more. A read of 7002 against a stored 7000 fails both the
+     * less-than and the equality tests and prints the last message. A re-read below 7000 would
+     * print the first message.
      */
     void logClockThirteen() {
         long currentLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentLong) {
+        long later = System.currentTimeMillis();
+        if (later < currentLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentLong) {
+        } else if (later == currentLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,9 +209,10 @@ public class MixedSamples {
      */
     void logClockFourteen() {
         long currentLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentLong) {
+        long later = System.currentTimeMillis();
+        if (later < currentLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentLong) {
+        } else if (later == currentLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -2,7 +2,7 @@
  * Holds static greeting printers and instance helpers that probe the system clock, build dates,
  * loop briefly or throw. There are no fields, so every call stands alone and the methods can run
  * in any order. Each clock probe saves one currentTimeMillis reading in a local, then reads the
- * clock again while choosing which of three messages to print to standard output. The Date helpers
+ * clock once more to choose which of three messages to print to standard output. The Date helpers
  * each return a new Date for the current moment, and the failure helpers always end in a
  * RuntimeException that wraps a checked Exception.
  */
@@ -37,18 +37,18 @@ public class TimeChecks {
     }
 
     /**
-     * Each branch reads the clock again instead of reusing one second value, so the else-if
-     * compares the stored reading with a later one than the if did. With a stored 1000, a first
-     * re-read of 1000 fails the less-than test, and a second re-read of 1001 then fails the
-     * equality test too. The last message prints even though the first comparison saw no change.
+     * Both branches reuse one second reading, so the else-if compares the stored reading with the
+     * same one the if did. With a stored 1000, a re-read of 1000 fails the less-than test and
+     * passes the equality test, so the middle message prints.
      */
     void reportClockDrift() {
         long fetchedLong = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // This holds only if the wall clock was set back between the two reads, because
         // currentTimeMillis follows system time and not a monotonic source.
-        if (System.currentTimeMillis() < fetchedLong) {
+        if (later < fetchedLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fetchedLong) {
+        } else if (later == fetchedLong) {
             // Reached when both reads fall within the same millisecond, which is common since
             // nothing runs between them.
             System.out.println("Time stood still!");
@@ -59,9 +59,10 @@ public class TimeChecks {
 
     void reportClockState() {
         long deltaLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < deltaLong) {
+        long later = System.currentTimeMillis();
+        if (later < deltaLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == deltaLong) {
+        } else if (later == deltaLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +117,10 @@ public class TimeChecks {
 
     void printTimeComparison() {
         long currentLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentLong) {
+        long later = System.currentTimeMillis();
+        if (later < currentLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentLong) {
+        } else if (later == currentLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,9 +139,10 @@ public class TimeChecks {
 
     void printTimeStatus() {
         long currentLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentLong) {
+        long later = System.currentTimeMillis();
+        if (later < currentLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentLong) {
+        } else if (later == currentLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,9 +196,10 @@ public class TimeChecks {
      */
     void announceTimeDirection() {
         long referenceLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceLong) {
+        long later = System.currentTimeMillis();
+        if (later < referenceLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceLong) {
+        } else if (later == referenceLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,9 +232,10 @@ public class TimeChecks {
 
     void announceClockState() {
         long fromLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < fromLong) {
+        long later = System.currentTimeMillis();
+        if (later < fromLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == fromLong) {
+        } else if (later == fromLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -239,9 +244,10 @@ public class TimeChecks {
 
     void printClockDirection() {
         long baseLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < baseLong) {
+        long later = System.currentTimeMillis();
+        if (later < baseLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == baseLong) {
+        } else if (later == baseLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -254,9 +260,10 @@ public class TimeChecks {
 
     void logTimeDirection() {
         long referenceLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < referenceLong) {
+        long later = System.currentTimeMillis();
+        if (later < referenceLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == referenceLong) {
+        } else if (later == referenceLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -293,9 +300,10 @@ public class TimeChecks {
 
     void logClockDirection() {
         long oldLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < oldLong) {
+        long later = System.currentTimeMillis();
+        if (later < oldLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == oldLong) {
+        } else if (later == oldLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -82,9 +82,10 @@ public class TimeProbeActivity extends Activity {
      */
     void logClockOne() {
         long currentLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentLong) {
+        long later = System.currentTimeMillis();
+        if (later < currentLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentLong) {
+        } else if (later == currentLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +111,10 @@ public class TimeProbeActivity extends Activity {
 
     void logClockNine() {
         long currentLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentLong) {
+        long later = System.currentTimeMillis();
+        if (later < currentLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentLong) {
+        } else if (later == currentLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -131,9 +133,10 @@ public class TimeProbeActivity extends Activity {
 
     void logClockTwo() {
         long currentLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentLong) {
+        long later = System.currentTimeMillis();
+        if (later < currentLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentLong) {
+        } else if (later == currentLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,9 +196,10 @@ public class TimeProbeActivity extends Activity {
 
     void logClockEleven() {
         long currentLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentLong) {
+        long later = System.currentTimeMillis();
+        if (later < currentLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentLong) {
+        } else if (later == currentLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -233,14 +237,15 @@ public class TimeProbeActivity extends Activity {
     }
 
     /**
-     * Example: with a stored 200, re-reads of 200 and then 200 print the middle message. Re-reads
-     * of 200 and then 201 print the last one, because the equality test uses the second re-read.
+     * Example: with a stored 200, a re-read of 200 prints the middle message. A re-read of 201
+     * prints the last one, because both tests use that re-read.
      */
     void logClockTwelve() {
         long currentLong = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentLong) {
+        long later = System.currentTimeMillis();
+        if (later < currentLong) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentLong) {
+        } else if (later == currentLong) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -48,19 +48,19 @@ public class ClockReport {
     }
 
     /**
-     * Compares a baseline against fresh readings taken inside each condition, not against one
-     * stored second reading. With start 500, a first recheck of 500 skips the backward branch, and
-     * the equality test then reads again; if that returns 501, the else branch prints the
-     * moving-forward line. Exactly one line is printed per call.
+     * Compares a baseline against one stored second reading that both conditions use. With start
+     * 500, a recheck of 501 skips the backward branch and the equality test, and the else branch
+     * prints the moving-forward line. Exactly one line is printed per call.
      */
     void printTimeComparison1() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
         // True only if the wall clock was set back between readings, since currentTimeMillis
         // follows system time adjustments.
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,10 +86,11 @@ public class ClockReport {
 
     void printTimeComparison2() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,10 +112,11 @@ public class ClockReport {
 
     void printTimeComparison3() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,10 +129,11 @@ public class ClockReport {
 
     void printTimeComparison4() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,10 +182,11 @@ public class ClockReport {
 
     void printTimeComparison5() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -199,10 +203,11 @@ public class ClockReport {
 
     void printTimeComparison6() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,10 +224,11 @@ public class ClockReport {
 
     void printTimeComparison7() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -265,10 +271,11 @@ public class ClockReport {
 
     void printTimeComparison8() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -276,15 +283,16 @@ public class ClockReport {
     }
 
     /**
-     * Last comparison method. As with the others, each call makes up to three clock reads and
+     * Last comparison method. As with the others, each call makes two clock reads and
      * prints exactly one of the three messages.
      */
     void printTimeComparison9() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -53,15 +53,16 @@ public class GreetingUtils {
 
     void printTimeStatus1() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        // Each comparison makes its own clock call instead of reusing one later reading, so the
-        // branches test different instants. Example: startTime is 1000, this read gives 1000 and
-        // is not less, the next read gives 1001 and is not equal, so the else branch prints.
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        // Both comparisons reuse one later reading, so the branches test the same instant.
+        // Example: startTime is 1000 and the later read gives 1001, which is not less and not
+        // equal, so the else branch prints.
+        if (later < startTime) {
             // System.currentTimeMillis follows the wall clock, which can be set backwards, so this
             // branch runs when the clock is adjusted between the two reads.
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
-            // Reached only when both later reads return the same millisecond as startTime, which
+        } else if (later == startTime) {
+            // Reached only when the later read returns the same millisecond as startTime, which
             // happens often because these calls finish well within one millisecond.
             System.out.println("Time stood still!");
         } else {
@@ -119,9 +120,10 @@ public class GreetingUtils {
 
     void printTimeStatus2() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -135,9 +137,10 @@ public class GreetingUtils {
 
     void printTimeStatus3() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -146,11 +149,12 @@ public class GreetingUtils {
 
     void printTimeStatus4() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        // Same three-way test as printTimeStatus1: with startTime 5000 and two later reads of
+        long later = System.currentTimeMillis();
+        // Same three-way test as printTimeStatus1: with startTime 5000 and a later read of
         // 5000, it prints Time stood still.
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,9 +167,10 @@ public class GreetingUtils {
 
     void printTimeStatus5() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,9 +189,10 @@ public class GreetingUtils {
 
     void printTimeStatus6() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -204,9 +210,10 @@ public class GreetingUtils {
 
     void printTimeStatus7() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -215,9 +222,10 @@ public class GreetingUtils {
 
     void printTimeStatus8() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -241,9 +249,10 @@ public class GreetingUtils {
 
     void printTimeStatus9() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -252,9 +261,10 @@ public class GreetingUtils {
 
     void printTimeStatus10() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

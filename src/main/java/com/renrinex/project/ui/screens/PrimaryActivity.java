@@ -52,12 +52,12 @@ public class PrimaryActivity extends Activity {
 
     void printTimeStatus1() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        // Each of the two comparisons reads the clock again. With startTime 2000, a read of 2000
-        // skips this branch; a second read of 2000 then prints Time stood still, while 2003 would
-        // print the forward message.
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        // Both comparisons use one more clock read. With startTime 2000, a read of 2000 skips this
+        // branch and then prints Time stood still, while 2003 would print the forward message.
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +113,10 @@ public class PrimaryActivity extends Activity {
 
     void printTimeStatus2() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +130,10 @@ public class PrimaryActivity extends Activity {
 
     void printTimeStatus3() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +168,10 @@ public class PrimaryActivity extends Activity {
 
     void printTimeStatus4() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -186,9 +189,10 @@ public class PrimaryActivity extends Activity {
 
     void printTimeStatus5() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -197,9 +201,10 @@ public class PrimaryActivity extends Activity {
 
     void printTimeStatus6() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -213,9 +218,10 @@ public class PrimaryActivity extends Activity {
 
     void printTimeStatus7() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,9 +234,10 @@ public class PrimaryActivity extends Activity {
 
     void printTimeStatus8() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -239,9 +246,10 @@ public class PrimaryActivity extends Activity {
 
     void printTimeStatus9() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -250,9 +258,10 @@ public class PrimaryActivity extends Activity {
 
     void printTimeStatus10() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -261,11 +270,12 @@ public class PrimaryActivity extends Activity {
 
     void printTimeStatus11() {
         long startTime = System.currentTimeMillis(); //fetch starting time
+        long later = System.currentTimeMillis();
         // The final else covers every remaining case, so each call prints exactly one of the three
         // messages.
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

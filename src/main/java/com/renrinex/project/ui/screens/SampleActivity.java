@@ -210,17 +210,18 @@ public class SampleActivity extends Activity
 	}
 
 	/**
-	 * Reads the clock once into startTime, then reads it again for each comparison, so the first
-	 * test and the equality test can see different instants.
+	 * Reads the clock once into startTime, then once more for both comparisons, so the first
+	 * test and the equality test see the same instant.
 	 */
 	void reportTime()
 	{
 		long startTime = System.currentTimeMillis();
+		long later = System.currentTimeMillis();
 		// True only if the wall clock was set back between the two reads, since currentTimeMillis
 		// follows system time and is not monotonic.
-		if (System.currentTimeMillis() < startTime)
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -229,9 +230,10 @@ public class SampleActivity extends Activity
 	void checkTime()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -240,9 +242,10 @@ public class SampleActivity extends Activity
 	void printTimeStatus()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -251,9 +254,10 @@ public class SampleActivity extends Activity
 	void inspectTime()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -262,9 +266,10 @@ public class SampleActivity extends Activity
 	void compareTime()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -273,9 +278,10 @@ public class SampleActivity extends Activity
 	void announceTime()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -284,9 +290,10 @@ public class SampleActivity extends Activity
 	void logTimeStatus()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -295,9 +302,10 @@ public class SampleActivity extends Activity
 	void traceTime()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -306,24 +314,26 @@ public class SampleActivity extends Activity
 	void monitorTime()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
 	}
 
 	/**
-	 * Same check as the methods above: when both later reads fall in the same millisecond as
+	 * Same check as the methods above: when the later read falls in the same millisecond as
 	 * startTime, the still message prints.
 	 */
 	void showClockStatus()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

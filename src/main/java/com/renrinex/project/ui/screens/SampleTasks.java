@@ -1,7 +1,7 @@
 /*
  * Holds the same five helper shapes as the other classes in this package, with no fields and no
  * calls between methods. They are empty ten-step loops, methods that always throw a wrapped
- * exception, static Hello printers, fresh Date getters, and three-read clock checks that print
+ * exception, static Hello printers, fresh Date getters, and two-read clock checks that print
  * which ordering they saw.
  */
 package com.renrinex.project.ui.screens;
@@ -226,14 +226,15 @@ public class SampleTasks
 
 	/**
 	 * The equality branch is reached only when the second reading is not earlier than startTime,
-	 * and it compares startTime with a third reading.
+	 * and it compares startTime with that same reading.
 	 */
 	void checkTime()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -242,9 +243,10 @@ public class SampleTasks
 	void reportTime()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -253,9 +255,10 @@ public class SampleTasks
 	void printTimeStatus()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -264,9 +267,10 @@ public class SampleTasks
 	void compareTime()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -275,9 +279,10 @@ public class SampleTasks
 	void announceTime()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -286,9 +291,10 @@ public class SampleTasks
 	void logTimeStatus()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -297,11 +303,12 @@ public class SampleTasks
 	void logClockStatus()
 	{
 		long startTime = System.currentTimeMillis();
-		// Example: with startTime 5000 and later reads of 5000 then 5002, the first test fails,
+		long later = System.currentTimeMillis();
+		// Example: with startTime 5000 and a later read of 5002, the first test fails,
 		// the second compares 5002 with 5000 and fails, so the moving-forward line prints.
-		if (System.currentTimeMillis() < startTime)
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

@@ -235,18 +235,19 @@ public class SampleUtils
 	}
 
 	/**
-	 * Takes three separate clock readings, and the printed line depends on whether the second is
-	 * earlier than the first, the third equal to it, or neither.
+	 * Takes two separate clock readings, and the printed line depends on whether the second is
+	 * earlier than the first, equal to it, or neither.
 	 */
 	void checkTime()
 	{
 		long startTime = System.currentTimeMillis();
-		// Example: with startTime 1000, a second read of 999 prints the travelling line; second
-		// and third reads of 1000 print the still line; a third read of 1001 falls through to the
+		long later = System.currentTimeMillis();
+		// Example: with startTime 1000, a second read of 999 prints the travelling line; a second
+		// read of 1000 prints the still line; a second read of 1001 falls through to the
 		// else.
-		if (System.currentTimeMillis() < startTime)
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -255,9 +256,10 @@ public class SampleUtils
 	void reportTime()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -266,9 +268,10 @@ public class SampleUtils
 	void printTimeStatus()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -277,9 +280,10 @@ public class SampleUtils
 	void showTimeStatus()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -288,9 +292,10 @@ public class SampleUtils
 	void compareTime()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -299,9 +304,10 @@ public class SampleUtils
 	void announceTime()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -310,9 +316,10 @@ public class SampleUtils
 	void logTimeStatus()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");
@@ -325,9 +332,10 @@ public class SampleUtils
 	void inspectTime()
 	{
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime)
+		long later = System.currentTimeMillis();
+		if (later < startTime)
 			System.out.println("Time travelling, woo hoo!");
-		else if (System.currentTimeMillis() == startTime)
+		else if (later == startTime)
 			System.out.println("Time stood still!");
 		else
 			System.out.println("Ok, time still moving forward");

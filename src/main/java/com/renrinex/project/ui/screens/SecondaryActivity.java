@@ -49,12 +49,13 @@ public class SecondaryActivity extends Activity {
 
     void printTimeStatus1() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        // startTime comes from one clock read and each branch test makes a fresh read. For
-        // example, with startTime 7000 and reads of 7001 and 7001, neither the less-than nor the
+        long later = System.currentTimeMillis();
+        // startTime comes from one clock read and both branch tests share one fresh read. For
+        // example, with startTime 7000 and a read of 7001, neither the less-than nor the
         // equality test holds, so the forward message prints.
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -82,9 +83,10 @@ public class SecondaryActivity extends Activity {
 
     void printTimeStatus2() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -163,9 +165,10 @@ public class SecondaryActivity extends Activity {
 
     void printTimeStatus3() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,9 +182,10 @@ public class SecondaryActivity extends Activity {
 
     void printTimeStatus4() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -190,9 +194,10 @@ public class SecondaryActivity extends Activity {
 
     void printTimeStatus5() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,9 +210,10 @@ public class SecondaryActivity extends Activity {
 
     void printTimeStatus6() {
         long startTime = System.currentTimeMillis(); //fetch starting time
-        if (System.currentTimeMillis() < startTime) {
+        long later = System.currentTimeMillis();
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

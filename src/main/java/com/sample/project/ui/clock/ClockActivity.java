@@ -117,14 +117,15 @@ public class ClockActivity extends Activity {
     }
 
     /**
-     * Compares a stored reading with fresh ones. "Time travelling" prints only if the system clock
-     * is moved back in between. "Stood still" needs the next two reads to match ms.
+     * Compares a stored reading with a fresh one. "Time travelling" prints only if the system clock
+     * is moved back in between. "Stood still" needs the next read to match ms.
      */
     void reportClock1() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -235,9 +236,10 @@ public class ClockActivity extends Activity {
 
     void reportClock2() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

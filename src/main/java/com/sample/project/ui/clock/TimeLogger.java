@@ -70,12 +70,13 @@ public class TimeLogger {
      */
     void reportClock1() {
         long ms = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Example: ms = 2000 and the system clock is moved back to 1990 before this read. 1990 <
         // 2000, so "travelling" prints.
-        if (System.currentTimeMillis() < ms) {
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
-            // The equality test takes its own read, so this prints only when that newest reading
+        } else if (later == ms) {
+            // The equality test reuses the same read, so this prints only when that reading
             // still equals ms.
             System.out.println("Time stood still!");
         } else {
@@ -86,9 +87,10 @@ public class TimeLogger {
 
     void reportClock2() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +124,10 @@ public class TimeLogger {
 
     void reportClock3() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +169,10 @@ public class TimeLogger {
 
     void reportClock4() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,9 +218,10 @@ public class TimeLogger {
 
     void reportClock5() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -238,9 +243,10 @@ public class TimeLogger {
 
     void reportClock6() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -51,21 +51,22 @@ public class TimeReporter {
     }
 
     /**
-     * Prints exactly one of three lines. The verdict depends on later clock reads compared with
+     * Prints exactly one of three lines. The verdict depends on a later clock read compared with
      * the first one, taken in ms, not on elapsed time alone.
      */
     void reportClock1() {
         long ms = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // True only when the wall clock jumps backwards between the first and second reads, for
         // example after a manual or network time adjustment.
-        if (System.currentTimeMillis() < ms) {
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
-            // Needs the third read to equal ms. Example: ms = 5000 and a third read of 5000 print
-            // this. A third read of 5001 falls through to the last branch.
+        } else if (later == ms) {
+            // Needs the second read to equal ms. Example: ms = 5000 and a second read of 5000 print
+            // this. A second read of 5001 falls through to the last branch.
             System.out.println("Time stood still!");
         } else {
-            // The usual outcome once at least a millisecond has passed before the equality test's
+            // The usual outcome once at least a millisecond has passed before the second
             // read.
             System.out.println("Ok, time still moving forward");
         }
@@ -94,9 +95,10 @@ public class TimeReporter {
 
     void reportClock2() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +153,10 @@ public class TimeReporter {
 
     void reportClock3() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +169,10 @@ public class TimeReporter {
 
     void reportClock4() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +200,10 @@ public class TimeReporter {
 
     void reportClock5() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -215,9 +220,10 @@ public class TimeReporter {
 
     void reportClock6() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -231,9 +237,10 @@ public class TimeReporter {
 
     void reportClock7() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

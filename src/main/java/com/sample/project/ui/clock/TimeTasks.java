@@ -96,33 +96,31 @@ public class TimeTasks {
     }
 
     /**
-     * The clock is read up to three times: once into ms, then once more for each branch test that
-     * runs.
+     * The clock is read twice: once into ms, then once more for both branch tests.
      */
     void reportClock1() {
         long ms = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // This branch runs only if the wall clock is set backwards between reads, because
         // currentTimeMillis follows the system clock rather than a monotonic source.
-        if (System.currentTimeMillis() < ms) {
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
-            // Reached when a third reading equals ms. Example: with ms = 1000 and the second read
-            // also 1000, the first test fails. If the tick reaches 1001 before this test's read,
-            // the last branch prints instead. So this line needs both later reads to land in ms's
-            // millisecond.
+        } else if (later == ms) {
+            // Reached when the second reading equals ms. Example: with ms = 1000 and the second
+            // read also 1000, the first test fails and this line prints.
             System.out.println("Time stood still!");
         } else {
-            // Covers every reading later than ms, including the case where the earlier test saw an
-            // equal value and this later read did not.
+            // Covers every reading later than ms.
             System.out.println("Ok, time still moving forward");
         }
     }
 
     void reportClock2() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -139,9 +137,10 @@ public class TimeTasks {
 
     void reportClock3() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +153,10 @@ public class TimeTasks {
 
     void reportClock4() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,9 +165,10 @@ public class TimeTasks {
 
     void reportClock5() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -255,9 +256,10 @@ public class TimeTasks {
 
     void reportClock6() {
         long ms = System.currentTimeMillis();
-        if (System.currentTimeMillis() < ms) {
+        long later = System.currentTimeMillis();
+        if (later < ms) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == ms) {
+        } else if (later == ms) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -93,19 +93,20 @@ public class DemoActivity extends Activity {
     }
 
     /**
-     * Compares one baseline reading against later, separate readings. The printed message depends
-     * on how the clock moved between them.
+     * Compares one baseline reading against one later, separate reading. The printed message
+     * depends on how the clock moved between them.
      */
     void reportClockDrift() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
         // Reached only when the wall clock was set back after startTime was read, for example by a
         // manual or network time change.
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -127,12 +128,13 @@ public class DemoActivity extends Activity {
 
     void printTimeOrder() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -193,12 +195,13 @@ public class DemoActivity extends Activity {
 
     void checkTimeDirection() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {

@@ -43,19 +43,20 @@ public class DemoHelper {
     }
 
     /**
-     * Takes one clock reading as the baseline. Each condition below then takes its own fresh
+     * Takes one clock reading as the baseline. Both conditions below then share one fresh
      * reading, so the message reflects how the wall clock moved between those reads.
      */
     void reportClockDrift() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
         // This branch can run only if the system wall clock is set back between the two reads,
         // because currentTimeMillis follows wall-clock time.
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -118,12 +119,13 @@ public class DemoHelper {
 
     void printTimeOrder() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -180,12 +182,13 @@ public class DemoHelper {
 
     void checkTimeDirection() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -268,12 +271,13 @@ public class DemoHelper {
      */
     void describeTimeState() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -304,12 +308,13 @@ public class DemoHelper {
 
     void logClockSkew() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {

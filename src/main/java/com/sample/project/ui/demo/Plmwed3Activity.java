@@ -3,7 +3,7 @@
  * standalone helpers that share no fields and never call one another, so they can run in any order
  * or not at all. They fall into five kinds: static methods that print a fixed greeting, methods
  * that always throw an unchecked wrapper around a checked exception, methods that return a new
- * Date for the current instant, methods that read the system clock several times and print which
+ * Date for the current instant, methods that read the system clock twice and print which
  * way it moved, and empty counting loops.
  */
 package com.sample.project.ui.demo;
@@ -78,19 +78,20 @@ public class Plmwed3Activity extends Activity {
     }
 
     /**
-     * Reads the clock once into before, then reads it again separately inside each test, so the
-     * two comparisons see different readings.
+     * Reads the clock once into before, then once more for both tests, so the
+     * two comparisons see the same reading.
      */
     void printClockStatus() {
         long before = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // True only if the wall clock was set back between the two reads, since currentTimeMillis
         // follows system time rather than a monotonic counter.
-        if(System.currentTimeMillis() < before) {
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
-            // Reached when the third reading equals before. With before = 1000, a second read of
-            // 1000 fails the first test, and a third read of 1000 lands here, while a third read
-            // of 1001 goes to the else branch.
+        } else if(later == before) {
+            // Reached when the second reading equals before. With before = 1000, a second read of
+            // 1000 fails the first test and lands here, while a second read of 1001 goes to the
+            // else branch.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -113,9 +114,10 @@ public class Plmwed3Activity extends Activity {
     }
     void printClockCheck() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +161,10 @@ public class Plmwed3Activity extends Activity {
 
     void printClockVerdict() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -198,9 +201,10 @@ public class Plmwed3Activity extends Activity {
      */
     void printClockResult() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -237,9 +241,10 @@ public class Plmwed3Activity extends Activity {
 
     void printClockOutcome() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -251,9 +256,10 @@ public class Plmwed3Activity extends Activity {
 
     void printClockReading() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -270,9 +276,10 @@ public class Plmwed3Activity extends Activity {
      */
     void printClockNote() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -75,30 +75,32 @@ public class Pttisc2Activity extends Activity {
         }
     }
     /**
-     * The first reading is stored in before, and each condition below makes its own further call
+     * The first reading is stored in before, and both conditions below use one further call
      * to currentTimeMillis.
      */
     void printTickStatus() {
         long before = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // This comparison can hold only if system time moved backwards between readings, for
         // example after the clock was changed.
-        if(System.currentTimeMillis() < before) {
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
-            // Printed when the third reading matches before, which is common when all three reads
+        } else if(later == before) {
+            // Printed when the second reading matches before, which is common when both reads
             // fall within the same millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Printed when the third reading is past before. For example, before = 5000, second
-            // read 5000, third read 5002 ends here.
+            // Printed when the second reading is past before. For example, before = 5000 and second
+            // read 5002 end here.
             System.out.println("Ok, time still moving forward");
         }
     }
     void printTickCheck() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -155,9 +157,10 @@ public class Pttisc2Activity extends Activity {
     }
     void printTickVerdict() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +181,10 @@ public class Pttisc2Activity extends Activity {
     }
     void printTickResult() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,9 +207,10 @@ public class Pttisc2Activity extends Activity {
 
     void printTickTime() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -217,9 +222,10 @@ public class Pttisc2Activity extends Activity {
      */
     void printTickLog() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -227,9 +233,10 @@ public class Pttisc2Activity extends Activity {
     }
     void printTickMessage() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -269,9 +276,10 @@ public class Pttisc2Activity extends Activity {
     }
     void printTickState() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -39,16 +39,17 @@ public class Rdzetb1Activity extends Activity {
         System.out.println("Hello");
     }
     /**
-     * Takes one reading as the baseline, then takes a fresh reading for each of the two
+     * Takes one reading as the baseline, then takes one fresh reading for both of the two
      * comparisons before falling through to the else branch.
      */
     void printTimerStatus() {
         long before = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Can be true only when system time is adjusted backwards, since the later reading would
         // otherwise be at least before.
-        if(System.currentTimeMillis() < before) {
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -98,9 +99,10 @@ public class Rdzetb1Activity extends Activity {
     }
     void printTimerCheck() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,9 +110,10 @@ public class Rdzetb1Activity extends Activity {
     }
     void printTimerVerdict() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +132,10 @@ public class Rdzetb1Activity extends Activity {
 
     void printTimerResult() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +148,10 @@ public class Rdzetb1Activity extends Activity {
     }
     void printTimerOutcome() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -188,9 +193,10 @@ public class Rdzetb1Activity extends Activity {
     }
     void printTimerReading() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -240,9 +246,10 @@ public class Rdzetb1Activity extends Activity {
     }
     void printTimerNote() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -261,14 +268,15 @@ public class Rdzetb1Activity extends Activity {
     }
 
     /**
-     * With before = 200, a second read of 200 and a third read of 201 skip the first two branches
-     * and print the forward message.
+     * With before = 200, a second read of 201 skips the first two branches
+     * and prints the forward message.
      */
     void printTimerState() {
         long before = System.currentTimeMillis();
-        if(System.currentTimeMillis() < before) {
+        long later = System.currentTimeMillis();
+        if(later < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == before) {
+        } else if(later == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

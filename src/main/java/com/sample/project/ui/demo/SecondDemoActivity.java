@@ -94,19 +94,20 @@ public class SecondDemoActivity extends Activity {
     }
 
     /**
-     * Reads the clock once as the baseline, then again inside each condition. The branch chosen
+     * Reads the clock once as the baseline, then once more for both conditions. The branch chosen
      * depends on how the wall clock moved between those reads.
      */
     void reportClockDrift() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
         // Runs only if the wall clock was set back after startTime was read, since
         // currentTimeMillis follows wall-clock time.
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -120,12 +121,13 @@ public class SecondDemoActivity extends Activity {
 
     void printTimeOrder() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -138,12 +140,13 @@ public class SecondDemoActivity extends Activity {
 
     void checkTimeDirection() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -161,12 +164,13 @@ public class SecondDemoActivity extends Activity {
 
     void describeTimeState() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -179,12 +183,13 @@ public class SecondDemoActivity extends Activity {
 
     void logClockSkew() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -212,12 +217,13 @@ public class SecondDemoActivity extends Activity {
 
     void showTimeState() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -248,12 +254,13 @@ public class SecondDemoActivity extends Activity {
 
     void reportTimeState() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -295,17 +302,18 @@ public class SecondDemoActivity extends Activity {
     }
 
     /**
-     * Because the equality test takes a later reading than the first test, a clock tick between
-     * them sends the flow to the else branch even when the first reading matched startTime.
+     * Because the equality test reuses the first test's reading, a clock tick after that read
+     * cannot send the flow to the else branch when the reading matched startTime.
      */
     void verifyTimeOrder() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -326,12 +334,13 @@ public class SecondDemoActivity extends Activity {
 
     void inspectTimeState() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -343,17 +352,18 @@ public class SecondDemoActivity extends Activity {
     }
 
     /**
-     * Calling it twice in a row may print different messages, because each call and each condition
-     * reads the clock again.
+     * Calling it twice in a row may print different messages, because each call reads the clock
+     * again.
      */
     void compareClockTime() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {

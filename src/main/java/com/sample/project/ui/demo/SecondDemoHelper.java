@@ -75,18 +75,19 @@ public class SecondDemoHelper {
     }
 
     /**
-     * The message depends on how the clock moved between the baseline read and the reads made
-     * inside the conditions.
+     * The message depends on how the clock moved between the baseline read and the one read the
+     * conditions use.
      */
     void reportClockDrift() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
         // Taken only if the wall clock moved backwards between the two reads.
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -176,12 +177,13 @@ public class SecondDemoHelper {
 
     void printTimeOrder() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -194,12 +196,13 @@ public class SecondDemoHelper {
 
     void checkTimeDirection() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -212,12 +215,13 @@ public class SecondDemoHelper {
 
     void describeTimeState() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -260,12 +264,13 @@ public class SecondDemoHelper {
 
     void logClockSkew() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -281,17 +286,18 @@ public class SecondDemoHelper {
     }
 
     /**
-     * The chosen message can differ between calls made close together, because every comparison
+     * The chosen message can differ between calls made close together, because every call
      * takes a new clock reading.
      */
     void showTimeState() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {
@@ -313,12 +319,13 @@ public class SecondDemoHelper {
 
     void reportTimeState() {
         long startTime = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         PrintStream out;
         String message;
-        if (System.currentTimeMillis() < startTime) {
+        if (later < startTime) {
             out = System.out;
             message = "Time travelling, woo hoo!";
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (later == startTime) {
             out = System.out;
             message = "Time stood still!";
         } else {

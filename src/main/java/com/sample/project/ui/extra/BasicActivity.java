@@ -42,13 +42,13 @@ public class BasicActivity extends Activity {
     }
 
     void printTimeStatus() {
-        // t is read once, but each test below reads the clock again, so the branches compare t
-        // with up to two separate later readings. For example, with t = 1000, a second read of
-        // 1000 fails the less-than test, and a third read of 1001 then fails the equality test, so
-        // the forward message prints.
+        // t is read once, and both tests below use one more reading, so the branches compare t
+        // with the same later reading. For example, with t = 1000, a second read of 1001 fails the
+        // less-than test and the equality test, so the forward message prints.
         long t = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t) System.out.println("Time stood still!");
+        long later = System.currentTimeMillis();
+        if (later < t) System.out.println("Time travelling, woo hoo!");
+        else if (later == t) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     Date getSystemDate() {
@@ -81,8 +81,9 @@ public class BasicActivity extends Activity {
     }
     void printClockOrder() {
     long one = System.currentTimeMillis();
-    if (System.currentTimeMillis() < one) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == one) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < one) System.out.println("Time travelling, woo hoo!");
+    else if (later == one) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void wrapFailure() {
@@ -113,8 +114,9 @@ public class BasicActivity extends Activity {
     }
     void logClockChange() {
     long prev_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prev_time) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == prev_time) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < prev_time) System.out.println("Time travelling, woo hoo!");
+    else if (later == prev_time) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void rethrowFailure() {
@@ -133,8 +135,9 @@ public class BasicActivity extends Activity {
      */
     void reportTimeTravel() {
     long previous_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < previous_time) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == previous_time) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < previous_time) System.out.println("Time travelling, woo hoo!");
+    else if (later == previous_time) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void pauseBriefly() {
@@ -147,8 +150,9 @@ public class BasicActivity extends Activity {
     }
     void reportClockDrift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < start) System.out.println("Time travelling, woo hoo!");
+    else if (later == start) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void wrapAndThrow() {
@@ -163,8 +167,9 @@ public class BasicActivity extends Activity {
     }
     void logClockDrift() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < startTime) System.out.println("Time travelling, woo hoo!");
+    else if (later == startTime) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     Date getLastDate() {
@@ -193,8 +198,9 @@ public class BasicActivity extends Activity {
     }
     void reportClockState() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < before) System.out.println("Time travelling, woo hoo!");
+    else if (later == before) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void failWithWrapper() {
@@ -210,8 +216,9 @@ public class BasicActivity extends Activity {
      */
     void checkClockDirection() {
     long when = System.currentTimeMillis();
-    if (System.currentTimeMillis() < when) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == when) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < when) System.out.println("Time travelling, woo hoo!");
+    else if (later == when) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
 }

@@ -25,12 +25,13 @@ public class DiagnosticHelper {
         }
     }
     void logTimeSkew() {
-    // The first reading is stored in t0; the if and the else-if each take their own new reading.
-    // For example, t0 = 5000, a second read of 5000 and a third of 5000 prints Time stood still,
-    // while a third read of 5001 prints the forward message instead.
+    // The first reading is stored in t0; the if and the else-if share one new reading.
+    // For example, t0 = 5000 and a second read of 5000 prints Time stood still,
+    // while a second read of 5001 prints the forward message instead.
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < t0) System.out.println("Time travelling, woo hoo!");
+    else if (later == t0) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void raiseRuntimeError() {
@@ -45,8 +46,9 @@ public class DiagnosticHelper {
     }
     void logClockChange() {
     long startTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startTime) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == startTime) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < startTime) System.out.println("Time travelling, woo hoo!");
+    else if (later == startTime) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     public static void greetAll(String[] args) {
@@ -65,8 +67,9 @@ public class DiagnosticHelper {
     }
     void reportTimeDirection() {
     long moment_a = System.currentTimeMillis();
-    if (System.currentTimeMillis() < moment_a) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == moment_a) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < moment_a) System.out.println("Time travelling, woo hoo!");
+    else if (later == moment_a) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void propagateFailure() {
@@ -106,28 +109,32 @@ public class DiagnosticHelper {
     }
     void checkClockDirection() {
     long t0 = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
     // The message depends on the order of wall-clock readings, which are not monotonic; a clock
     // set back between reads yields the time-travelling line.
-    if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+    if (later < t0) System.out.println("Time travelling, woo hoo!");
+    else if (later == t0) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void checkTimeOrder() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == first) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < first) System.out.println("Time travelling, woo hoo!");
+    else if (later == first) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void logTimeOrder() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == first) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < first) System.out.println("Time travelling, woo hoo!");
+    else if (later == first) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void reportClockDrift() {
     long start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < start) System.out.println("Time travelling, woo hoo!");
+    else if (later == start) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     public static void sayHello(String[] args) {
@@ -139,8 +146,9 @@ public class DiagnosticHelper {
     }
     void printClockOrder() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < before) System.out.println("Time travelling, woo hoo!");
+    else if (later == before) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     Date getSystemDate() {
@@ -174,8 +182,9 @@ public class DiagnosticHelper {
     }
     void logTimeComparison() {
     long prev_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < prev_time) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == prev_time) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < prev_time) System.out.println("Time travelling, woo hoo!");
+    else if (later == prev_time) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void failWithWrapper() {
@@ -187,8 +196,9 @@ public class DiagnosticHelper {
     }
     void reportTimeSkew() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < before) System.out.println("Time travelling, woo hoo!");
+    else if (later == before) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void raiseWrappedFailure() {
@@ -200,16 +210,18 @@ public class DiagnosticHelper {
     }
     void reportClockOrder() {
     long first = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == first) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < first) System.out.println("Time travelling, woo hoo!");
+    else if (later == first) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void checkClockSkew() {
     long time_start = System.currentTimeMillis();
+    long later = System.currentTimeMillis();
     // Like the other clock checks, exactly one of the three lines prints per call, chosen by
     // comparing time_start with readings taken after it.
-    if (System.currentTimeMillis() < time_start) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == time_start) System.out.println("Time stood still!");
+    if (later < time_start) System.out.println("Time travelling, woo hoo!");
+    else if (later == time_start) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
 }

@@ -28,11 +28,12 @@ public class SimpleActivity extends Activity {
         return new Date();
     }
     void reportClockDrift() {
-    // first_time is read once and each comparison reads the clock afresh. For example, first_time
-    // = 2000 with later reads of 2001 fails both tests and prints the forward message.
+    // first_time is read once and both comparisons use one fresh reading. For example, first_time
+    // = 2000 with a later read of 2001 fails both tests and prints the forward message.
     long first_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < first_time) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == first_time) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < first_time) System.out.println("Time travelling, woo hoo!");
+    else if (later == first_time) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     public static void displayGreeting(String[] args) {
@@ -69,8 +70,9 @@ public class SimpleActivity extends Activity {
     }
     void logClockChange() {
     long begin = System.currentTimeMillis();
-    if (System.currentTimeMillis() < begin) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == begin) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < begin) System.out.println("Time travelling, woo hoo!");
+    else if (later == begin) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void failWithWrapper() {
@@ -89,8 +91,9 @@ public class SimpleActivity extends Activity {
     }
     void printClockOrder() {
     long start_ms = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start_ms) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start_ms) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < start_ms) System.out.println("Time travelling, woo hoo!");
+    else if (later == start_ms) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void delayLoop() {
@@ -116,14 +119,16 @@ public class SimpleActivity extends Activity {
     }
     void reportClockState() {
     long before = System.currentTimeMillis();
-    if (System.currentTimeMillis() < before) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == before) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < before) System.out.println("Time travelling, woo hoo!");
+    else if (later == before) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void logTimeComparison() {
     long start_time = System.currentTimeMillis();
-    if (System.currentTimeMillis() < start_time) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == start_time) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < start_time) System.out.println("Time travelling, woo hoo!");
+    else if (later == start_time) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     Date getSystemDate() {
@@ -149,19 +154,21 @@ public class SimpleActivity extends Activity {
     }
     void checkTimeOrder() {
     long time_start = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time_start) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == time_start) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < time_start) System.out.println("Time travelling, woo hoo!");
+    else if (later == time_start) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     public static void greetUser(String[] args) {
         System.out.println("Hello");
     }
     void printTimeStatus() {
-    // time_begin_ms holds the only reading kept; the less-than and equality tests each take a new
-    // one, so the chosen message reflects two possibly different later instants.
+    // time_begin_ms holds the first reading kept; the less-than and equality tests share a new
+    // one, so the chosen message reflects one later instant.
     long time_begin_ms = System.currentTimeMillis();
-    if (System.currentTimeMillis() < time_begin_ms) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == time_begin_ms) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < time_begin_ms) System.out.println("Time travelling, woo hoo!");
+    else if (later == time_begin_ms) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     Date getCurrentDate() {
@@ -198,8 +205,9 @@ public class SimpleActivity extends Activity {
     // Exactly one message prints per call; the equality branch needs a later reading within the
     // same millisecond as t0.
     long t0 = System.currentTimeMillis();
-    if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-    else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+    long later = System.currentTimeMillis();
+    if (later < t0) System.out.println("Time travelling, woo hoo!");
+    else if (later == t0) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
 }

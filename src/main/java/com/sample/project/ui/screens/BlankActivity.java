@@ -84,16 +84,17 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * start is read once, and the tests below each read the clock again, so the result depends on
-     * how much time passes between those reads rather than on any stored value.
+     * start is read once, and the tests below share one more reading, so the result depends on
+     * how much time passes between those reads.
      */
     void reportTimeDelta1() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Example: with start 2000, a next reading of 2000 fails this test; the equality test then
-        // reads 2000 or later and picks the matching message.
-        if (System.currentTimeMillis() < start)
+        // compares that same 2000 and prints the stood-still message.
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -114,25 +115,28 @@ public class BlankActivity extends Activity {
 
     void reportTimeDelta2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void reportTimeDelta3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void reportTimeDelta4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -203,9 +207,10 @@ public class BlankActivity extends Activity {
 
     void reportTimeDelta5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -232,9 +237,10 @@ public class BlankActivity extends Activity {
 
     void reportTimeDelta6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -254,9 +260,10 @@ public class BlankActivity extends Activity {
      */
     void reportTimeDelta7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -351,17 +358,18 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Compares one stored reading with fresh readings, one per condition; e.g. start = 500 and a
+     * Compares one stored reading with one fresh reading for both tests; e.g. start = 500 and a
      * later reading of 499 prints the first message, 500 the second, 501 the third.
      */
     void printTimeStatusA() {
         long start;
         start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // A later reading can only be smaller when the wall clock is set back between reads.
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -379,10 +387,11 @@ public class BlankActivity extends Activity {
     void printTimeStatusB() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -445,10 +454,11 @@ public class BlankActivity extends Activity {
     void printTimeStatusC() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -482,15 +492,16 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * Same comparison as printTimeStatusA; each condition takes its own clock reading.
+     * Same comparison as printTimeStatusA; both conditions share one clock reading.
      */
     void printTimeStatusD() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
             // Time travelled
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
             // Time same as before
             System.out.println("Time stood still!");
         } else {
@@ -556,10 +567,11 @@ public class BlankActivity extends Activity {
     void printTimeStatusE() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {

@@ -68,24 +68,25 @@ public class EmptyActivity extends Activity {
     }
 
     /**
-     * Stores one reading in start, then each condition reads the clock again, so the two tests
-     * compare start against two different readings.
+     * Stores one reading in start, then both conditions share one more reading, so the two tests
+     * compare start against the same reading.
      */
     void printTimeStatusA() {
         long start;
         start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // Only true if the wall clock was set back between reads, e.g. start = 2000 and the next
         // reading 1995.
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             // Usually the branch taken, since both reads tend to land in the same millisecond,
             // e.g. start = 2000 and reading 2000.
             System.out.println("Time stood still!");
         } else {
-            // Taken when the third reading has moved past start, e.g. 2001 against 2000.
+            // Taken when the second reading has moved past start, e.g. 2001 against 2000.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -93,10 +94,11 @@ public class EmptyActivity extends Activity {
     void printTimeStatusB() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -155,16 +157,17 @@ public class EmptyActivity extends Activity {
     }
 
     /**
-     * Same three-way clock comparison as printTimeStatusA, including a separate read per
-     * condition.
+     * Same three-way clock comparison as printTimeStatusA, including one shared read for both
+     * conditions.
      */
     void printTimeStatusC() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -182,10 +185,11 @@ public class EmptyActivity extends Activity {
     void printTimeStatusD() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -215,10 +219,11 @@ public class EmptyActivity extends Activity {
     void printTimeStatusE() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -248,10 +253,11 @@ public class EmptyActivity extends Activity {
     void printTimeStatusF() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -301,10 +307,11 @@ public class EmptyActivity extends Activity {
     void printTimeStatusG() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -349,10 +356,11 @@ public class EmptyActivity extends Activity {
     void printTimeStatusH() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -383,10 +391,11 @@ public class EmptyActivity extends Activity {
     void printTimeStatusI() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {

@@ -45,9 +45,10 @@ public class FillerRoutines {
      */
     void reportTimeDelta1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -61,9 +62,10 @@ public class FillerRoutines {
 
     void reportTimeDelta2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -78,9 +80,10 @@ public class FillerRoutines {
 
     void reportTimeDelta3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -160,9 +163,10 @@ public class FillerRoutines {
 
     void reportTimeDelta4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -192,9 +196,10 @@ public class FillerRoutines {
      */
     void reportTimeDelta5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -109,14 +109,15 @@ public static void printHello4(String[] argv) {System.out.println("Hello");
     }
 
     /**
-     * start is taken once and then compared against new readings; if the later reads fall in the
+     * start is taken once and then compared against one new reading; if the later read falls in the
      * same millisecond as start, the outcome is Time stood still!.
      */
     void reportTimeDelta1() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -130,9 +131,10 @@ Date currentDate4() {
 
     void reportTimeDelta2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -143,9 +145,10 @@ Date currentDate4() {
 
     void reportTimeDelta3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -190,22 +193,24 @@ Date currentDate4() {
     }
 
     /**
-     * Because the equality test reads the clock again, a second reading equal to start can still
-     * end in the final else if the millisecond ticks over before the third read.
+     * Because the equality test reuses the second reading, a second reading equal to start always
+     * prints Time stood still!, even if the millisecond ticks over afterwards.
      */
     void reportTimeDelta4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void reportTimeDelta5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -231,17 +236,19 @@ Date currentDate4() {
 
     void reportTimeDelta6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void reportTimeDelta7() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 

@@ -70,26 +70,27 @@ public class SampleRoutines {
     }
 
     /**
-     * Takes one reading into start and then compares it against a fresh reading in each condition,
-     * so the else-if test does not see the value the first test saw.
+     * Takes one reading into start and then compares it against one fresh reading in both
+     * conditions, so the else-if test sees the value the first test saw.
      */
     void printTimeStatusA() {
         long start;
         // currentTimeMillis follows the wall clock, which can be adjusted, so a later reading is
         // not guaranteed to be at least start.
         start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // True only if the clock moved back between the two reads, for example start = 1000 and
         // the next reading 990.
-        if (System.currentTimeMillis() < start) {
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
-            // Reached when a third reading equals start, which is common because consecutive reads
-            // usually fall in the same millisecond, e.g. start = 1000 and reading 1000.
+            // Reached when the second reading equals start, which is common because consecutive
+            // reads usually fall in the same millisecond, e.g. start = 1000 and reading 1000.
             System.out.println("Time stood still!");
         } else {
-            // Reached when the third reading is greater than start, e.g. 1001 against 1000.
+            // Reached when the second reading is greater than start, e.g. 1001 against 1000.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -97,10 +98,11 @@ public class SampleRoutines {
     void printTimeStatusB() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -122,10 +124,11 @@ public class SampleRoutines {
     void printTimeStatusC() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -143,10 +146,11 @@ public class SampleRoutines {
     void printTimeStatusD() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -185,16 +189,17 @@ public class SampleRoutines {
     }
 
     /**
-     * Same three-way comparison as printTimeStatusA, including a separate clock read for each
-     * test.
+     * Same three-way comparison as printTimeStatusA, including one shared clock read for both
+     * tests.
      */
     void printTimeStatusE() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -240,10 +245,11 @@ public class SampleRoutines {
     void printTimeStatusF() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -273,10 +279,11 @@ public class SampleRoutines {
     void printTimeStatusG() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -294,10 +301,11 @@ public class SampleRoutines {
     void printTimeStatusH() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -309,10 +317,11 @@ public class SampleRoutines {
     void printTimeStatusI() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {
@@ -336,10 +345,11 @@ public class SampleRoutines {
     void printTimeStatusJ() {
         long start;
         start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long later = System.currentTimeMillis();
+        if (later < start) {
 
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (later == start) {
 
             System.out.println("Time stood still!");
         } else {

@@ -67,17 +67,17 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * Reads System.currentTimeMillis up to three times: once for start, once for the less-than
-     * test and, if that fails, again for the equality test, so each branch compares start with a
-     * fresh reading.
+     * Reads System.currentTimeMillis twice: once for start and once for both the less-than and
+     * the equality test, so each branch compares start with the same fresh reading.
      */
     void reportTimeDelta1() {
         long start = System.currentTimeMillis();
+        long later = System.currentTimeMillis();
         // The wall clock can be set back, so a later reading below start is possible; if start is
         // 1000 and the next reading is 999, the first message prints.
-        if (System.currentTimeMillis() < start)
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -111,17 +111,19 @@ public class StubActivity extends Activity {
 
     void reportTimeDelta2() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void reportTimeDelta3() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -175,17 +177,19 @@ public class StubActivity extends Activity {
 
     void reportTimeDelta4() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
     void reportTimeDelta5() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
@@ -226,14 +230,15 @@ public class StubActivity extends Activity {
     }
 
     /**
-     * If the third reading still equals start, as when all three reads land in millisecond 5000,
+     * If the second reading still equals start, as when both reads land in millisecond 5000,
      * Time stood still! prints; any later millisecond gives the forward-moving message.
      */
     void reportTimeDelta6() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start)
+        long later = System.currentTimeMillis();
+        if (later < start)
             System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == start) System.out.println("Time stood still!");
+        else if (later == start) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 
