@@ -145,8 +145,7 @@ public class ClockActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -155,8 +154,7 @@ public class ClockActivity extends Activity {
             throw new Exception("Failed");
         } catch (Exception e) {
             // Passing e keeps its message and stack trace as the cause.
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -232,8 +230,7 @@ public class ClockActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -241,8 +238,7 @@ public class ClockActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -255,8 +251,7 @@ public class ClockActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -268,8 +263,7 @@ public class ClockActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 

@@ -128,8 +128,7 @@ public class ClockDemo {
         } catch (Exception e) {
             // Passing e as the cause keeps the original message and stack trace reachable through
             // getCause().
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -183,8 +182,7 @@ public class ClockDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -216,8 +214,7 @@ public class ClockDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -254,8 +251,7 @@ public class ClockDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -268,8 +264,7 @@ public class ClockDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 

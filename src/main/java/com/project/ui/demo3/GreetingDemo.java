@@ -78,10 +78,9 @@ public class GreetingDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
             // RuntimeException is unchecked, so callers are not forced to catch it, and the
             // original exception is available through getCause().
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -89,8 +88,7 @@ public class GreetingDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -158,8 +156,7 @@ public class GreetingDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -199,8 +196,7 @@ public class GreetingDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 
@@ -229,8 +225,7 @@ public class GreetingDemo {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
-            RuntimeException wrapped = new RuntimeException(e);
-            throw wrapped;
+            throw new RuntimeException(e);
         }
     }
 

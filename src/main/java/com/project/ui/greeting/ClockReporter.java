@@ -31,8 +31,7 @@ public class ClockReporter {
      * equal but separate objects, so changing one leaves the other unchanged.
      */
     Date clockDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     /**
      * Ten passes with an empty body. Nothing is computed, stored or returned, and the thread never
@@ -93,12 +92,10 @@ public class ClockReporter {
         }
     }
     Date nowDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     Date todayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void bubbleError() {
         try {
@@ -135,8 +132,7 @@ public class ClockReporter {
         }
     }
     Date makeDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void idleCount() {
         for (int i = 0; i < 10; i++) {
@@ -205,8 +201,7 @@ public class ClockReporter {
         }
     }
     Date stampDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void churnLoop() {
         for (int i = 0; i < 10; i++) {
@@ -221,12 +216,10 @@ public class ClockReporter {
         }
     }
     Date wallDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     Date pendingDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void stallCycle() {
         for (int i = 0; i < 10; i++) {
@@ -240,8 +233,7 @@ public class ClockReporter {
      * Despite its name, returns the current time from new Date(), not a fixed reference instant.
      */
     Date epochDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     /**
      * Same empty ten-step count as the other loop helpers in this class.

@@ -62,12 +62,10 @@ public class DiagnosticsHelper {
      * other Date helpers here.
      */
     Date currentDate() {
-        Date currentDate = new Date();
-        return currentDate;
+        return new Date();
     }
     Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * The body is empty, so the loop only counts i from 0 to 9 and exits. It takes no lock,
@@ -78,16 +76,14 @@ public class DiagnosticsHelper {
         }
     }
     Date snapshotDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void pauseCycle() {
         for (int i = 0; i < 10; i++) {
         }
     }
     Date timestampNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -147,12 +143,10 @@ public class DiagnosticsHelper {
         }
     }
     Date systemDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date currentInstant() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void runBlankLoop() {
         for (int i = 0; i < 10; i++) {
@@ -227,8 +221,7 @@ public class DiagnosticsHelper {
      * this class.
      */
     Date instantNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
 }

@@ -60,8 +60,7 @@ public class GreetingActivity extends Activity {
         }
     }
     Date batchDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void failRecorded() {
         try {
@@ -82,8 +81,7 @@ public class GreetingActivity extends Activity {
      * separate Date, as do the other Date helpers here.
      */
     Date fixedDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     /**
      * Reads the clock twice: once for startTime, once for both the less-than and equality tests.
@@ -111,12 +109,10 @@ public class GreetingActivity extends Activity {
         }
     }
     Date boundDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     Date sessionDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void pauseLoops() {
         for (int i = 0; i < 10; i++) {
@@ -149,12 +145,10 @@ public class GreetingActivity extends Activity {
         setContentView(R.layout.hubuproject_com_mirivan_project_ui_lopbrh7_activity_cowbze4);
     }
     Date startDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     Date startStamp() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void idleLoops() {
         for (int i = 0; i < 10; i++) {
@@ -241,8 +235,7 @@ public class GreetingActivity extends Activity {
         }
     }
     Date lastDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void holdLoops() {
         for (int i = 0; i < 10; i++) {

@@ -48,8 +48,7 @@ public class GreetingPrinter {
      * instance, and the other Date helpers in this class behave the same way.
      */
     Date todayStamp() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     /**
      * The inner closing brace ends the loop, so the loop body is empty and only i changes, from 0
@@ -99,8 +98,7 @@ public class GreetingPrinter {
     }
     }
     Date liveDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     /**
      * Always throws. The catch converts the checked Exception into an unchecked RuntimeException
@@ -114,8 +112,7 @@ public class GreetingPrinter {
         }
     }
     Date freshStamp() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void checkClockOrder() {
         long startTime = System.currentTimeMillis();
@@ -182,8 +179,7 @@ public class GreetingPrinter {
      * class.
      */
     Date stampNow() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void idleTurns() {
         for (int i = 0; i < 10; i++) {
@@ -194,8 +190,7 @@ public class GreetingPrinter {
     }
     }
     Date latestDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
     void bubbleFault() {
         try {

@@ -73,9 +73,8 @@ public class DiagnosticProbe {
         } catch (Exception ex) {
             // Wrapping keeps the original as getCause(), and the wrapper's message becomes the
             // cause's toString(), "java.lang.Exception: Failed".
-            RuntimeException error = new RuntimeException(ex);
             // Every call ends here, so the method never returns normally.
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
     void spinTenTimes() {
@@ -85,8 +84,7 @@ public class DiagnosticProbe {
     Date nowDate() {
         // Builds a new mutable Date on each call, so callers can change their own instance without
         // touching another caller's.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void printClockState() {
         final long time = System.currentTimeMillis();
@@ -125,8 +123,7 @@ public class DiagnosticProbe {
             }
     }
     Date currentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void traceClock() {
         final long time = System.currentTimeMillis();
@@ -141,8 +138,7 @@ public class DiagnosticProbe {
             }
     }
     Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Behaves like throwFailure: it always throws a RuntimeException whose cause is
@@ -152,32 +148,28 @@ public class DiagnosticProbe {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException error = new RuntimeException(ex);
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
     void raiseFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException error = new RuntimeException(ex);
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
     void abortWithFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException error = new RuntimeException(ex);
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
     void rethrowFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException error = new RuntimeException(ex);
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
     void pulseTen() {
@@ -185,8 +177,7 @@ public class DiagnosticProbe {
         }
     }
     Date timestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Uses the same two-reading check as logClock, so the message depends only on how many
@@ -216,12 +207,10 @@ public class DiagnosticProbe {
         }
     }
     Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date todayDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void tickTen() {
         for (int i = 0; i < 10; i++) {
@@ -231,27 +220,23 @@ public class DiagnosticProbe {
      * Holds the current time to the millisecond, as of construction.
      */
     Date dateStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date newDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void propagateFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException error = new RuntimeException(ex);
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
     void crashWithFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException error = new RuntimeException(ex);
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
     /**

@@ -70,8 +70,7 @@ public class DiagnosticsActivity extends Activity {
     }
     Date nowDate() {
         // Allocates a new Date holding the current time to the millisecond.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void logStatus() {
         // The two later comparisons share one fresh reading. Example: with time = 2000 and a
@@ -163,13 +162,11 @@ public class DiagnosticsActivity extends Activity {
         } catch (Exception ex) {
             // The RuntimeException(Throwable) constructor sets the message to
             // "java.lang.Exception: Failed" and keeps the original as the cause.
-            RuntimeException error = new RuntimeException(ex);
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
     Date issueDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void spinCycle() {
         for (int i = 0; i < 10; i++) {
@@ -180,16 +177,14 @@ public class DiagnosticsActivity extends Activity {
      * fall in the same millisecond.
      */
     Date timeSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void waitLoop() {
         for (int i = 0; i < 10; i++) {
         }
     }
     Date makeStamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Converts the checked Exception into an unchecked one, which lets the method be called
@@ -199,13 +194,11 @@ public class DiagnosticsActivity extends Activity {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException error = new RuntimeException(ex);
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
     Date clockNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void printStatus() {
         final long time = System.currentTimeMillis();
@@ -223,20 +216,17 @@ public class DiagnosticsActivity extends Activity {
      * A caller that changes the returned Date affects only its own copy.
      */
     Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void haltWithFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException error = new RuntimeException(ex);
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
     Date dateSupplier() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * The iteration count is fixed at ten, and no argument, field or return value is involved.

@@ -25,16 +25,14 @@ public class SampleDiagnostics {
         } catch (Exception ex) {
             // The cause chain keeps the inner exception's stack trace, and the outer message is
             // taken from cause.toString().
-            RuntimeException error = new RuntimeException(ex);
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
     void rethrowFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException error = new RuntimeException(ex);
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
     /**
@@ -64,15 +62,13 @@ public class SampleDiagnostics {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException error = new RuntimeException(ex);
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
     Date nowValue() {
         // Each call allocates a new Date set to the current millisecond, so two calls in the same
         // millisecond give equal but separate objects.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void showClock() {
         final long time = System.currentTimeMillis();
@@ -87,8 +83,7 @@ public class SampleDiagnostics {
             }
     }
     Date presentDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void traceClock() {
         final long time = System.currentTimeMillis();
@@ -103,12 +98,10 @@ public class SampleDiagnostics {
             }
     }
     Date dateNow() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date dateValue() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     /**
      * Uses the same two-reading logic as printClockState, and its output can differ between runs
@@ -151,16 +144,13 @@ public class SampleDiagnostics {
             }
     }
     Date dateGen() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date dateSnapshot() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date dateProvider() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void dumpClock() {
         final long time = System.currentTimeMillis();
@@ -181,8 +171,7 @@ public class SampleDiagnostics {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException error = new RuntimeException(ex);
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
     /**
@@ -200,8 +189,7 @@ public class SampleDiagnostics {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException error = new RuntimeException(ex);
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
     /**
@@ -209,12 +197,10 @@ public class SampleDiagnostics {
      * callers.
      */
     Date clockDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     Date dateFactory() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
     void repeatLoop() {
         for (int i = 0; i < 10; i++) {
@@ -224,16 +210,14 @@ public class SampleDiagnostics {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException error = new RuntimeException(ex);
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
     void propagateFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
-            RuntimeException error = new RuntimeException(ex);
-            throw error;
+            throw new RuntimeException(ex);
         }
     }
     /**

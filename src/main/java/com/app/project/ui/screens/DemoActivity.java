@@ -147,51 +147,42 @@ public class DemoActivity extends Activity {
      */
     Date currentTimeOne() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date currentTimeTwo() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date currentTimeThree() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date currentTimeFour() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date currentTimeFive() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date currentTimeSix() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date currentTimeSeven() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Dates returned here are mutable, and each call's Date is a separate object.
      */
     Date currentTimeEight() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date currentTimeNine() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     @Override

@@ -156,44 +156,37 @@ public class DemoGreeter {
      */
     Date currentTimeOne() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentTimeTwo() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentTimeThree() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentTimeFour() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentTimeFive() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentTimeSix() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentTimeSeven() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

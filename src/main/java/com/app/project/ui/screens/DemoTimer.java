@@ -62,8 +62,7 @@ public class DemoTimer {
      */
     Date currentTimeOne() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDriftOne() {
@@ -97,8 +96,7 @@ public class DemoTimer {
 
     Date currentTimeTwo() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDriftTwo() {
@@ -127,8 +125,7 @@ public class DemoTimer {
 
     Date currentTimeThree() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDriftThree() {
@@ -155,8 +152,7 @@ public class DemoTimer {
 
     Date currentTimeFour() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDriftFour() {
@@ -187,8 +183,7 @@ public class DemoTimer {
      */
     Date currentTimeFive() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDriftFive() {
@@ -215,8 +210,7 @@ public class DemoTimer {
 
     Date currentTimeSix() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDriftSix() {
@@ -244,8 +238,7 @@ public class DemoTimer {
 
     Date currentTimeSeven() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDriftSeven() {
@@ -273,8 +266,7 @@ public class DemoTimer {
 
     Date currentTimeEight() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDriftEight() {
@@ -301,8 +293,7 @@ public class DemoTimer {
 
     Date currentTimeNine() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportClockDriftNine() {
@@ -326,7 +317,6 @@ public class DemoTimer {
      */
     Date currentTimeTen() {
         // get the current time
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

@@ -37,8 +37,7 @@ public class DemoActivity extends Activity {
      */
     void raiseError() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -46,8 +45,7 @@ public class DemoActivity extends Activity {
 
     void rethrowFailure() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -58,8 +56,7 @@ public class DemoActivity extends Activity {
      * activity.
      */
     Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -67,15 +64,11 @@ public class DemoActivity extends Activity {
      * is always the single line Hello.
      */
     public static void sayHello(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printGreeting(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printHello(String[] args) {
@@ -83,9 +76,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void announceHello(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     void idleLoop() {
@@ -118,8 +109,7 @@ public class DemoActivity extends Activity {
     }
 
     Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void displayHello(String[] args) {
@@ -159,8 +149,7 @@ public class DemoActivity extends Activity {
     }
 
     Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void pauseLoop() {
@@ -176,9 +165,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void logHello(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
@@ -186,8 +173,7 @@ public class DemoActivity extends Activity {
      */
     void wrapFailure() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -217,9 +203,7 @@ public class DemoActivity extends Activity {
     }
 
     public static void echoHello(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     void tickLoop() {
@@ -230,8 +214,7 @@ public class DemoActivity extends Activity {
      * Returns the time of this call, not one stored earlier. Each call allocates its own object.
      */
     Date nowStamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void sleepLoop() {
@@ -244,8 +227,7 @@ public class DemoActivity extends Activity {
 
     void triggerError() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -261,8 +243,7 @@ public class DemoActivity extends Activity {
 
     void forceFailure() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -273,8 +254,7 @@ public class DemoActivity extends Activity {
     }
 
     Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -283,8 +263,7 @@ public class DemoActivity extends Activity {
      */
     void crashWithCause() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -18,28 +18,22 @@ public class DemoHelper {
      * time.
      */
     public static void sayHello(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void greetHello(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
-     * Gives the same output as sayHello but uses System.out directly instead of through a local.
+     * Gives the same output as sayHello.
      */
     public static void showHello(String[] args) {
         System.out.println("Hello");
     }
 
     public static void announceHello(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
@@ -74,18 +68,15 @@ public class DemoHelper {
      * caller that changes it does not affect any later result.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date getNowDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -97,8 +88,7 @@ public class DemoHelper {
     }
 
     Date fetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -108,8 +98,7 @@ public class DemoHelper {
      */
     void raiseError() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // A wrapper built from a cause takes the cause's toString as its message, so the
             // caller sees java.lang.Exception: Failed rather than just Failed.
@@ -137,14 +126,12 @@ public class DemoHelper {
     }
 
     Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowFailure() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -156,8 +143,7 @@ public class DemoHelper {
 
     void triggerError() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -169,8 +155,7 @@ public class DemoHelper {
 
     void wrapFailure() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -201,41 +186,35 @@ public class DemoHelper {
 
     void signalFailure() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date readDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void propagateError() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date createDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date systemDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void crashWithCause() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -243,8 +222,7 @@ public class DemoHelper {
 
     void throwWrapped() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -255,8 +233,7 @@ public class DemoHelper {
      * since Date compares by its millisecond value.
      */
     Date timeNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -294,16 +271,14 @@ public class DemoHelper {
 
     void raiseWrapped() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date dateNow() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void logClockSkew() {
@@ -330,8 +305,7 @@ public class DemoHelper {
      */
     void throwRuntime() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -73,8 +73,7 @@ public class Plmwed3Activity extends Activity {
      * share one mutable instance.
      */
     Date getTodayDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -150,13 +149,11 @@ public class Plmwed3Activity extends Activity {
     }
 
     Date getNowTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date getDateSnapshot() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void printClockVerdict() {
@@ -225,8 +222,7 @@ public class Plmwed3Activity extends Activity {
     }
 
     Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void stallLoop() {

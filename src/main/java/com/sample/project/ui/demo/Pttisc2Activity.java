@@ -56,8 +56,7 @@ public class Pttisc2Activity extends Activity {
      * results.
      */
     Date getStartDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwWrappedFault() {
@@ -115,8 +114,7 @@ public class Pttisc2Activity extends Activity {
     }
 
     Date getEndDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedProblem() {
         try {
@@ -152,8 +150,7 @@ public class Pttisc2Activity extends Activity {
 
 
     Date getPublishDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void printTickVerdict() {
         long before = System.currentTimeMillis();
@@ -195,14 +192,12 @@ public class Pttisc2Activity extends Activity {
      * would give at that moment.
      */
     Date getNextDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
 
     Date getPreviousDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void printTickTime() {
@@ -244,8 +239,7 @@ public class Pttisc2Activity extends Activity {
     }
 
     Date getCreatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -255,8 +249,7 @@ public class Pttisc2Activity extends Activity {
         for (int i = 0; i < 10; i++);
     }
     Date getUpdatedDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void throwWrappedFailure() {
         try {

@@ -61,22 +61,18 @@ public class Rdzetb1Activity extends Activity {
      * milliseconds.
      */
     Date getCaptureDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     Date getExpiryDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getReleaseDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getOpenDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -121,13 +117,11 @@ public class Rdzetb1Activity extends Activity {
     }
 
     Date getCloseDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getDueDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void printTimerResult() {
@@ -143,8 +137,7 @@ public class Rdzetb1Activity extends Activity {
     }
 
     Date getAlarmDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void printTimerOutcome() {
         long before = System.currentTimeMillis();
@@ -165,8 +158,7 @@ public class Rdzetb1Activity extends Activity {
         }
     }
     Date getSnapshotDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void busyCycles() {
@@ -208,13 +200,11 @@ public class Rdzetb1Activity extends Activity {
      * previous value.
      */
     Date getRefreshDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date getSyncDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void failWrappedIssue() {
         try {
@@ -225,8 +215,7 @@ public class Rdzetb1Activity extends Activity {
     }
 
     Date getBuildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void failWrappedProblem() {
@@ -241,8 +230,7 @@ public class Rdzetb1Activity extends Activity {
      * fixed deadline must keep the returned object.
      */
     Date getDeadlineDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
     void printTimerNote() {
         long before = System.currentTimeMillis();

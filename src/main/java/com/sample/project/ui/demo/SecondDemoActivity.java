@@ -22,8 +22,7 @@ public class SecondDemoActivity extends Activity {
      * object without affecting later calls.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -40,22 +39,19 @@ public class SecondDemoActivity extends Activity {
      */
     void raiseError() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void rethrowFailure() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -63,8 +59,7 @@ public class SecondDemoActivity extends Activity {
 
     void triggerError() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -72,16 +67,14 @@ public class SecondDemoActivity extends Activity {
 
     void forceFailure() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     Date currentInstant() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void busyWait() {
@@ -89,8 +82,7 @@ public class SecondDemoActivity extends Activity {
     }
 
     Date fetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -158,8 +150,7 @@ public class SecondDemoActivity extends Activity {
     }
 
     Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void describeTimeState() {
@@ -248,8 +239,7 @@ public class SecondDemoActivity extends Activity {
     }
 
     Date readDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportTimeState() {
@@ -277,8 +267,7 @@ public class SecondDemoActivity extends Activity {
      */
     void wrapFailure() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -292,13 +281,10 @@ public class SecondDemoActivity extends Activity {
     }
 
     /**
-     * Reads System.out into a local once, so the line goes to whatever stream System.out held at
-     * that moment.
+     * The line goes to whatever stream System.out holds at that moment.
      */
     public static void broadcastHello(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
@@ -328,8 +314,7 @@ public class SecondDemoActivity extends Activity {
      * Returns the time of this call, not a date recorded earlier. Each call makes its own object.
      */
     Date lastDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void inspectTimeState() {
@@ -382,15 +367,11 @@ public class SecondDemoActivity extends Activity {
     }
 
     public static void sayHello(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void greetHello(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void showHello(String[] args) {
@@ -402,12 +383,9 @@ public class SecondDemoActivity extends Activity {
     }
 
     /**
-     * Keeps the stream and text in locals before printing. The output is the same single Hello
-     * line as the other static printers.
+     * The output is the same single Hello line as the other static printers.
      */
     public static void echoHello(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 }

@@ -16,53 +16,38 @@ public class SecondDemoHelper {
      * output.
      */
     public static void sayHello(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void printGreeting(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void showHello(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
-     * Calls println on System.out directly. The output matches the variants that keep the stream
-     * in a local.
+     * Calls println on System.out directly. The output matches the other printers.
      */
     public static void announceHello(String[] args) {
         System.out.println("Hello");
     }
 
     public static void displayHello(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void emitHello(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void logHello(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     public static void outputHello(String[] args) {
-        PrintStream out = System.out;
-        String greeting = "Hello";
-        out.println(greeting);
+        System.out.println("Hello");
     }
 
     /**
@@ -70,8 +55,7 @@ public class SecondDemoHelper {
      * other call untouched.
      */
     Date currentDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -108,8 +92,7 @@ public class SecondDemoHelper {
     }
 
     Date currentTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void tickLoopPlaceholder() {
@@ -117,8 +100,7 @@ public class SecondDemoHelper {
     }
 
     Date todayDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinLoop() {
@@ -139,8 +121,7 @@ public class SecondDemoHelper {
      */
     void raiseError() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The wrapper takes the cause's toString as its message, so it reads
             // java.lang.Exception: Failed, and the original Exception stays reachable through
@@ -151,8 +132,7 @@ public class SecondDemoHelper {
 
     void rethrowFailure() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -160,8 +140,7 @@ public class SecondDemoHelper {
 
     void throwFailure() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -236,14 +215,12 @@ public class SecondDemoHelper {
      * A new object holding the current millisecond is returned on each call.
      */
     Date fetchDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void forceFailure() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -251,8 +228,7 @@ public class SecondDemoHelper {
 
     void wrapFailure() {
         try {
-            Exception cause = new Exception("Failed");
-            throw cause;
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -313,8 +289,7 @@ public class SecondDemoHelper {
     }
 
     Date makeDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportTimeState() {
@@ -341,7 +316,6 @@ public class SecondDemoHelper {
      * distinct objects.
      */
     Date readDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

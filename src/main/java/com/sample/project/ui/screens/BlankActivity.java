@@ -79,8 +79,7 @@ public class BlankActivity extends Activity {
      * equal but distinct objects.
      */
     Date currentDate1() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -141,8 +140,7 @@ public class BlankActivity extends Activity {
     }
 
     Date currentDate2() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinEmptyLoop4() {
@@ -167,8 +165,7 @@ public class BlankActivity extends Activity {
     }
 
     Date currentDate3() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -245,13 +242,11 @@ public class BlankActivity extends Activity {
     }
 
     Date currentDate4() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate5() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -340,9 +335,7 @@ public class BlankActivity extends Activity {
      * Returns a new, separately mutable Date holding the time of the call in milliseconds.
      */
     Date createDateA() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 
     void throwWrappedB() {
@@ -379,9 +372,7 @@ public class BlankActivity extends Activity {
     }
 
     Date createDateB() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 
     void printTimeStatusB() {
@@ -401,9 +392,7 @@ public class BlankActivity extends Activity {
     }
 
     Date createDateC() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 
     /**
@@ -511,9 +500,7 @@ public class BlankActivity extends Activity {
     }
 
     Date createDateD() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 
     void spinLoopF() {
@@ -529,9 +516,7 @@ public class BlankActivity extends Activity {
     }
 
     Date createDateE() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 
     void spinLoopH() {
@@ -597,8 +582,6 @@ public class BlankActivity extends Activity {
      * objects with equal times.
      */
     Date createDateF() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 }

@@ -50,15 +50,11 @@ public class EmptyActivity extends Activity {
      * mutate it freely.
      */
     Date createDateA() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 
     Date createDateB() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 
     void spinLoopB() {
@@ -145,9 +141,7 @@ public class EmptyActivity extends Activity {
     }
 
     Date createDateC() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 
     void spinLoopD() {
@@ -199,9 +193,7 @@ public class EmptyActivity extends Activity {
     }
 
     Date createDateD() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 
     void spinLoopF() {
@@ -379,9 +371,7 @@ public class EmptyActivity extends Activity {
      * Like createDateA, returns a separate Date holding the current time.
      */
     Date createDateE() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 
     /**

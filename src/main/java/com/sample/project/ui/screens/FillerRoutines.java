@@ -74,8 +74,7 @@ public class FillerRoutines {
      * construction.
      */
     Date currentDate1() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportTimeDelta3() {
@@ -108,8 +107,7 @@ public class FillerRoutines {
     }
 
     Date currentDate2() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinEmptyLoop2() {
@@ -147,18 +145,15 @@ public class FillerRoutines {
     }
 
     Date currentDate3() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate4() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate5() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportTimeDelta4() {
@@ -171,8 +166,7 @@ public class FillerRoutines {
     }
 
     Date currentDate6() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinEmptyLoop4() {
@@ -204,8 +198,7 @@ public class FillerRoutines {
     }
 
     Date currentDate7() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinEmptyLoop7() {
@@ -226,8 +219,7 @@ public class FillerRoutines {
     }
 
     Date currentDate8() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -235,8 +227,7 @@ public class FillerRoutines {
      * value.
      */
     Date currentDate9() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
 }

@@ -38,8 +38,7 @@ public static void printHello4(String[] argv) {System.out.println("Hello");
      * caller the only reference to that object.
      */
     Date currentDate1() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -51,8 +50,7 @@ public static void printHello4(String[] argv) {System.out.println("Hello");
     }
 
     Date currentDate2() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinEmptyLoop2() {
@@ -88,8 +86,7 @@ public static void printHello4(String[] argv) {System.out.println("Hello");
     }
 
     Date currentDate3() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped2() {
@@ -125,8 +122,7 @@ public static void printHello4(String[] argv) {System.out.println("Hello");
  * Gives the same result as the other Date methods; which one a caller uses makes no difference.
  */
 Date currentDate4() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportTimeDelta2() {
@@ -139,8 +135,7 @@ Date currentDate4() {
     }
 
     Date currentDate5() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportTimeDelta3() {

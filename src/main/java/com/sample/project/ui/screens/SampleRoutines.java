@@ -116,9 +116,7 @@ public class SampleRoutines {
      * its own instance, so mutating one affects no other caller.
      */
     Date createDateA() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 
     void printTimeStatusC() {
@@ -138,9 +136,7 @@ public class SampleRoutines {
     }
 
     Date createDateB() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 
     void printTimeStatusD() {
@@ -225,9 +221,7 @@ public class SampleRoutines {
     }
 
     Date createDateC() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 
     void spinLoopB() {
@@ -271,9 +265,7 @@ public class SampleRoutines {
     }
 
     Date createDateD() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 
     void printTimeStatusG() {
@@ -331,15 +323,11 @@ public class SampleRoutines {
     }
 
     Date createDateE() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 
     Date createDateF() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 
     void printTimeStatusJ() {
@@ -362,9 +350,7 @@ public class SampleRoutines {
      * Like createDateA, each call returns a separate Date set to the current time.
      */
     Date createDateG() {
-        Date things = new Date();
-
-        return things;
+        return new Date();
     }
 
 }

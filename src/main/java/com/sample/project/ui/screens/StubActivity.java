@@ -86,8 +86,7 @@ public class StubActivity extends Activity {
      * separate mutable object, so changing one result never alters another.
      */
     Date currentDate1() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -105,8 +104,7 @@ public class StubActivity extends Activity {
     }
 
     Date currentDate2() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     void reportTimeDelta2() {
@@ -161,8 +159,7 @@ public class StubActivity extends Activity {
     }
 
     Date currentDate3() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -194,13 +191,11 @@ public class StubActivity extends Activity {
     }
 
     Date currentDate4() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDate5() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrapped3() {
@@ -212,8 +207,7 @@ public class StubActivity extends Activity {
     }
 
     Date currentDate6() {
-        var date = new Date();
-        return date;
+        return new Date();
     }
 
     void spinEmptyLoop8() {
