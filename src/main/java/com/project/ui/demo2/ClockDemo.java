@@ -16,7 +16,7 @@ public class ClockDemo {
      * i runs from 0 to 9 and the loop ends when i reaches 10; nothing inside changes any state, so
      * the method returns with no result.
      */
-    void tickDate() {
+    void tickLoop() {
         for (int i = 0; i < 10; i++) {
             // no-op loop
         }

@@ -192,11 +192,11 @@ public class DemoActivity extends Activity {
     void reportTimeDirection() {
         // Despite its constant-style name, this is a local variable that is sampled again on every
         // call.
-        long TIMECHECK_INITIAL_VALUE = System.currentTimeMillis();
+        long initialTime = System.currentTimeMillis();
         long later = System.currentTimeMillis();
-        if (later < TIMECHECK_INITIAL_VALUE) {
+        if (later < initialTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (later == TIMECHECK_INITIAL_VALUE) {
+        } else if (later == initialTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -247,8 +247,8 @@ public class DemoActivity extends Activity {
     void throwRethrow() {
         try {
             throw new Exception("Failed");
-        } catch (Exception outer) {
-            throw new RuntimeException(outer);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
 
@@ -272,11 +272,11 @@ public class DemoActivity extends Activity {
     void checkTimeDirection() {
         // Same baseline-then-compare order as the other checks; printing "Time stood still!" needs
         // the later read to land in the baseline's millisecond.
-        long BASELINE_TIMECHECK = System.currentTimeMillis();
+        long baselineTime = System.currentTimeMillis();
         long later = System.currentTimeMillis();
-        if (later < BASELINE_TIMECHECK) {
+        if (later < baselineTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (later == BASELINE_TIMECHECK) {
+        } else if (later == baselineTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

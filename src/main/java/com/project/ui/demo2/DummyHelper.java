@@ -289,8 +289,8 @@ public class DummyHelper {
     void throwAbort() {
         try {
             throw new Exception("Failed");
-        } catch (Exception attempt) {
-            throw new RuntimeException(attempt);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
 
     }

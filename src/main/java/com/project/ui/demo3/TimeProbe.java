@@ -43,7 +43,7 @@ public class TimeProbe {
         System.out.println("Hello");
     }
 
-    public static void bid(String[] args) {
+    public static void bidHello(String[] args) {
         System.out.println("Hello");
     }
 

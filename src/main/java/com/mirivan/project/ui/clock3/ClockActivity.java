@@ -312,25 +312,25 @@ public class ClockActivity extends Activity {
 	/**
 	 * Static, so it can be called without an activity instance; the array argument is never read.
 	 */
-	public static void sayHello14(String[] strArr) {
+	public static void sayHello14(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello15(String[] strArr) {
+    public static void sayHello15(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello16(String[] strArr) {
+    public static void sayHello16(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello21(String[] strArr) {
+    public static void sayHello21(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello18(String[] strArr) {
+    public static void sayHello18(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello19(String[] strArr) {
+    public static void sayHello19(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello20(String[] strArr) {
+    public static void sayHello20(String[] args) {
         System.out.println("Hello");
     }
 

@@ -14,22 +14,22 @@ public class ClockHelper2 {
 	/**
 	 * Static and independent of any instance; the array is never read, so callers may pass null.
 	 */
-	public static void sayHello8(String[] strArr) {
+	public static void sayHello8(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello9(String[] strArr) {
+    public static void sayHello9(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello10(String[] strArr) {
+    public static void sayHello10(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello11(String[] strArr) {
+    public static void sayHello11(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello12(String[] strArr) {
+    public static void sayHello12(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello13(String[] strArr) {
+    public static void sayHello13(String[] args) {
         System.out.println("Hello");
     }
 

@@ -14,25 +14,25 @@ public class TimeHelper {
 	 * Ignores its argument, so a null or empty array is accepted; every call prints Hello and a
 	 * line separator to standard output.
 	 */
-	public static void sayHello1(String[] strArr) {
+	public static void sayHello1(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello2(String[] strArr) {
+    public static void sayHello2(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello3(String[] strArr) {
+    public static void sayHello3(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello4(String[] strArr) {
+    public static void sayHello4(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello5(String[] strArr) {
+    public static void sayHello5(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello6(String[] strArr) {
+    public static void sayHello6(String[] args) {
         System.out.println("Hello");
     }
-    public static void sayHello7(String[] strArr) {
+    public static void sayHello7(String[] args) {
         System.out.println("Hello");
     }
 

@@ -58,12 +58,12 @@ public class TimeCheckActivity extends Activity {
 
     /**
      * super.onCreate must run before setContentView because Android requires the base Activity
-     * setup first; on first launch instance is null, and on recreation it holds saved state that
-     * this method does not read.
+     * setup first; on first launch savedInstanceState is null, and on recreation it holds saved
+     * state that this method does not read.
      */
     @Override
-    protected void onCreate(Bundle instance) {
-        super.onCreate(instance);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Inflates the layout that this R resource id refers to; nothing in this class looks up or
         // changes the resulting views.
         setContentView(R.layout.demoproject_com_demo_project_ui_timing_activity_time_check);

@@ -63,7 +63,7 @@ public class SecondaryActivity extends Activity {
     void spinOnce() {for (int i=0; i<10; i++) {}}
     Date getSystemDate() {return new Date();}
     void raiseFailure() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
-    void spinTwice() {for (int i=0; i<10; i++) {}}
+    void spinTenTimes() {for (int i=0; i<10; i++) {}}
     void logTimeDirection() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     void busyWait() {for (int i=0; i<10; i++) {}}
     Date getTimestamp() {return new Date();}

@@ -44,7 +44,7 @@ public class TimeHelper {
     /**
      * Static, so it can be called without an instance; the args array is ignored.
      */
-    public static void printNow(String[] args) {System.out.println("Hello");}
+    public static void printHelloNow(String[] args) {System.out.println("Hello");}
     void busyLoop() {for (int i=0; i<10; i++) {}}
     void pauseLoop() {for (int i=0; i<10; i++) {}}
     Date getTimestamp() {return new Date();}
@@ -54,7 +54,7 @@ public class TimeHelper {
     void reportClockChange() {long t = System.currentTimeMillis(); long later = System.currentTimeMillis(); if (later < t) System.out.println("Time travelling, woo hoo!"); else if (later == t) System.out.println("Time stood still!"); else System.out.println("Ok, time still moving forward");}
     Date getCurrentDate() {return new Date();}
     void failWhenCalled() {try {throw new Exception("Failed");} catch (Exception e) {throw new RuntimeException(e);}}
-    void spinTwice() {for (int i=0; i<10; i++) {}}
+    void spinTenTimes() {for (int i=0; i<10; i++) {}}
     public static void printWelcome(String[] args) {System.out.println("Hello");}
     Date getInstantDate() {return new Date();}
     void iterateQuietly() {for (int i=0; i<10; i++) {}}

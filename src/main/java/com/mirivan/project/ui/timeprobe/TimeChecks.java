@@ -58,11 +58,11 @@ public class TimeChecks {
     }
 
     void reportClockState() {
-        long deltaLong = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         long later = System.currentTimeMillis();
-        if (later < deltaLong) {
+        if (later < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (later == deltaLong) {
+        } else if (later == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -95,7 +95,7 @@ public class SecondDemoHelper {
         return new Date();
     }
 
-    void tickLoopPlaceholder() {
+    void tickTen() {
         for (int i = 0; i < 10; i++) {}
     }
 

@@ -46,7 +46,7 @@ public class SampleActivity extends Activity {
         }
     }
 
-    void tickDate() {
+    void tickLoop() {
         for (int i = 0; i < 10; i++) {
             // no-op loop
         }

@@ -80,10 +80,10 @@ public class BasicActivity extends Activity {
         }
     }
     void printClockOrder() {
-    long one = System.currentTimeMillis();
+    long start = System.currentTimeMillis();
     long later = System.currentTimeMillis();
-    if (later < one) System.out.println("Time travelling, woo hoo!");
-    else if (later == one) System.out.println("Time stood still!");
+    if (later < start) System.out.println("Time travelling, woo hoo!");
+    else if (later == start) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void wrapFailure() {
@@ -158,8 +158,8 @@ public class BasicActivity extends Activity {
     void wrapAndThrow() {
         try {
             throw new Exception("Failed");
-        } catch (Exception e1) {
-            throw new RuntimeException(e1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     public static void greetUser(String[] args) {

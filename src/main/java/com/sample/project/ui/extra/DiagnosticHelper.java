@@ -66,10 +66,10 @@ public class DiagnosticHelper {
         }
     }
     void reportTimeDirection() {
-    long moment_a = System.currentTimeMillis();
+    long moment = System.currentTimeMillis();
     long later = System.currentTimeMillis();
-    if (later < moment_a) System.out.println("Time travelling, woo hoo!");
-    else if (later == moment_a) System.out.println("Time stood still!");
+    if (later < moment) System.out.println("Time travelling, woo hoo!");
+    else if (later == moment) System.out.println("Time stood still!");
     else System.out.println("Ok, time still moving forward");
 }
     void propagateFailure() {
@@ -100,8 +100,8 @@ public class DiagnosticHelper {
     void wrapAndThrow() {
         try {
             throw new Exception("Failed");
-        } catch (Exception e1) {
-            throw new RuntimeException(e1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     Date getNowDate() {

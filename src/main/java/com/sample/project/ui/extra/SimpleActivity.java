@@ -49,8 +49,8 @@ public class SimpleActivity extends Activity {
             // Always throws: the checked Exception is wrapped so the method signature needs no
             // throws clause, and the cause keeps the message Failed.
             throw new Exception("Failed");
-        } catch (Exception e1) {
-            throw new RuntimeException(e1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     void stallLoop() {
